@@ -1,0 +1,122 @@
+package com.TeltaTro.ComputerTutorials;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.cardview.widget.CardView;
+import androidx.fragment.app.Fragment;
+
+import com.facebook.ads.AdSize;
+
+/**
+ * Home menu of seven cards. Cards 1 and 3 swap fragments inside R.id.fragdata; the others start
+ * separate activities.
+ */
+public class MainMenuFragment extends Fragment {
+    private View rootView;
+    CardView cardMsg1;
+    CardView cardMsg2;
+    CardView cardMsg3;
+    CardView cardMsg4;
+    CardView cardMsg5;
+    CardView cardMsg6;
+    CardView cardMsg7;
+    private com.facebook.ads.AdView bannerAd;
+
+    /**
+     * Destroys the banner before swapping, since this view leaves the screen. The next call to a()
+     * makes a new banner if online.
+     */
+    private void replaceFragment(Fragment fragment) {
+        if (bannerAd != null)
+            bannerAd.destroy();
+        androidx.fragment.app.n fragmentManager = r().a();
+        fragmentManager.a(R.id.fragdata, fragment);
+        // fade transition
+        fragmentManager.a(4099);
+        fragmentManager.a(null);
+        fragmentManager.b();
+    }
+
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Click listeners are attached only when the view is first built. On reuse, the same cards
+        // keep them.
+        if (rootView == null) {
+            rootView = inflater.inflate(R.layout.content_main, container, false);
+
+            cardMsg1 = (CardView) rootView.findViewById(R.id.card_msg_1);
+            cardMsg1.setOnClickListener(new View.OnClickListener() {
+                public void onClick(View view) {
+                    replaceFragment(new CardOneFragment());
+                }
+            });
+
+            cardMsg2 = (CardView) rootView.findViewById(R.id.card_msg_2);
+            cardMsg2.setOnClickListener(new View.OnClickListener() {
+                public void onClick(View view) {
+                    // Starting an activity leaves the banner alive, unlike replaceFragment.
+                    Intent pInt = new Intent(m(), MainActivity_2.class);
+                    a(pInt);
+                }
+            });
+
+            cardMsg3 = (CardView) rootView.findViewById(R.id.card_msg_3);
+            cardMsg3.setOnClickListener(new View.OnClickListener() {
+                public void onClick(View view) {
+                    replaceFragment(new MessagesFragment());
+                }
+            });
+
+            cardMsg4 = (CardView) rootView.findViewById(R.id.card_msg_4);
+            cardMsg4.setOnClickListener(new View.OnClickListener() {
+                public void onClick(View view) {
+                    Intent pInt = new Intent(m(), MainActivity_4.class);
+                    a(pInt);
+                }
+            });
+
+            cardMsg5 = (CardView) rootView.findViewById(R.id.card_msg_5);
+            cardMsg5.setOnClickListener(new View.OnClickListener() {
+                public void onClick(View view) {
+                    Intent pInt = new Intent(m(), MainActivity_5.class);
+                    a(pInt);
+                }
+            });
+
+            cardMsg6 = (CardView) rootView.findViewById(R.id.card_msg_6);
+            cardMsg6.setOnClickListener(new View.OnClickListener() {
+                public void onClick(View view) {
+                    Intent pInt = new Intent(m(), MainActivity_6.class);
+                    a(pInt);
+                }
+            });
+
+            cardMsg7 = (CardView) rootView.findViewById(R.id.card_msg_7);
+            cardMsg7.setOnClickListener(new View.OnClickListener() {
+                public void onClick(View view) {
+                    Intent pInt = new Intent(m(), MainActivity_7.class);
+                    a(pInt);
+                }
+            });
+
+
+
+
+        }
+        // Set on every call, including when the cached view is reused.
+        e().setTitle(a(R.string.app_name));
+        // A new banner is made only when connected; otherwise bannerAd keeps its previous value.
+        if (NetworkUtils.isNetworkConnected(e())) {
+            bannerAd = new com.facebook.ads.AdView(e(), a(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+            LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
+            adContainer.addView(bannerAd);
+            bannerAd.loadAd();
+        }
+        return rootView;
+    }
+}

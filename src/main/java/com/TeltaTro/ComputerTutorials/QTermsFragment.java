@@ -1,0 +1,69 @@
+package com.TeltaTro.ComputerTutorials;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+
+import com.facebook.ads.AdSize;
+
+import java.util.ArrayList;
+
+/**
+ * Same structure as the P page, with the Q terms and title.
+ */
+public class QTermsFragment extends Fragment {
+
+    private com.facebook.ads.AdView bannerAdTop;
+    private com.facebook.ads.AdView bannerAdBottom;
+    View rootView;
+    ListView listView;
+    ArrayList<TermItem> terms;
+    GlossaryAdapter adapter;
+
+    /**
+     * The null checks cover the case where no network was found and no banner was made.
+     */
+    @Override
+    public void T() {
+        if (bannerAdTop != null)
+            bannerAdTop.destroy();
+        if (bannerAdBottom != null)
+            bannerAdBottom.destroy();
+        super.T();
+    }
+
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Built once. Later calls reuse the view, so the terms and adapter are set up only a
+        // single time.
+        if (rootView == null) {
+            rootView = inflater.inflate(R.layout.message_fragment, container, false);
+            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            terms = new ArrayList<TermItem>();
+            terms.add(new TermItem("Qwerty","It is one of the standard computer keyboard, with the character Q, W, E, R, T and Y on the top row of letters."));
+            terms.add(new TermItem("Query","A request for information from a database."));
+            adapter = new GlossaryAdapter(e(), R.layout.list_item, terms);
+            listView.setAdapter(adapter);
+        }
+        e().setTitle(R.string.q);
+        // Banners are made only when connected, on every call that finds a network.
+        if (NetworkUtils.isNetworkConnected(e())) {
+            bannerAdTop = new com.facebook.ads.AdView(e(), a(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+            LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
+            adContainer.addView(bannerAdTop);
+            bannerAdTop.loadAd();
+
+            bannerAdBottom = new com.facebook.ads.AdView(e(), a(R.string.YOUR_PLACEMENT_ID_banner1), AdSize.BANNER_HEIGHT_50);
+            LinearLayout adContainer1 = (LinearLayout) rootView.findViewById(R.id.banner_container1);
+            adContainer1.addView(bannerAdBottom);
+            bannerAdBottom.loadAd();
+        }
+
+        return rootView;
+    }
+}
