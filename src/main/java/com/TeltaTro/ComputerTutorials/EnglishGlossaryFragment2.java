@@ -1,0 +1,80 @@
+package com.TeltaTro.ComputerTutorials;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+
+import java.util.ArrayList;
+
+/**
+ * Glossary page for H, built the same way as the other glossary fragments.
+ */
+public class EnglishGlossaryFragment2 extends Fragment {
+
+    View rootView;
+    ListView listView;
+    ArrayList<TermItem> items;
+    GlossaryAdapter adapter;
+    private AdView topAdView;
+    private AdView bottomAdView;
+
+    @Override
+    public void onDestroyView() {
+        if (topAdView != null) {
+            topAdView.destroy();
+        }
+        if (bottomAdView != null) {
+            bottomAdView.destroy();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+
+        // Built only once per fragment instance; later view creations return the cached view.
+        if (rootView == null) {
+            rootView = inflater.inflate(R.layout.message_fragment,
+                    container, false);
+
+            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            items = new ArrayList<TermItem>();
+
+            items.add(new TermItem("Hard Disk", "A magnetic storage device that keeps data and programs even when the computer is switched off."));
+            items.add(new TermItem("Hardware", "The physical parts of a computer system, such as the keyboard, monitor and processor."));
+            items.add(new TermItem("HTML", "HyperText Markup Language, the language used to write web pages."));
+            items.add(new TermItem("Hyperlink", "A word or picture on a page that opens another page or file when it is clicked."));
+
+            adapter = new GlossaryAdapter(getActivity(), R.layout.list_item, items);
+
+            listView.setAdapter(adapter);
+        }
+
+        Activity act = getActivity();
+        act.setTitle(R.string.h);
+
+        if (ConnectivityUtils.isNetworkConnected(getActivity())) {
+            topAdView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+            LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
+            adContainer.addView(topAdView);
+            topAdView.loadAd();
+
+            bottomAdView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner1), AdSize.BANNER_HEIGHT_50);
+            LinearLayout adContainer1 = rootView.findViewById(R.id.banner_container1);
+            adContainer1.addView(bottomAdView);
+            bottomAdView.loadAd();
+        }
+
+        return rootView;
+    }
+}
