@@ -24,7 +24,7 @@ public class ComputerArchitectureFragment extends Fragment {
     private AdView bottomBannerAd;
 
     @Override
-    public void T() {
+    public void onDestroy() {
         // Both banners are created only when isNetworkAvailable returns true. Offline, these
         // fields stay null and must not be dereferenced.
         if (topBannerAd != null) {
@@ -33,7 +33,7 @@ public class ComputerArchitectureFragment extends Fragment {
         if (bottomBannerAd != null) {
             bottomBannerAd.destroy();
         }
-        super.T();
+        super.onDestroy();
     }
 
     @Override
@@ -66,7 +66,7 @@ public class ComputerArchitectureFragment extends Fragment {
             messageItems.add(new TermItem("Instructions format", "Computer understands instructions only in terms of 0s and 1s, which is called the machine language. A computer program is a set of instructions that describe the step to be performed for carrying out a computational task. The processor must have two inputs; instructions and data.\nThe instructions tell the processor what actions are needed to be performed on the data, an instruction is divided into two parts; operation and operand. \nThe op-code represent action that the processor must execute and the operand defines the parameters of the action and depends on the operation.\n•\tMachine cycle : is defined by the time, it takes to fetch two operands from registers, it performs the ALU operation and stores the result in a register.\n•\tPipelining : improves execution speed by putting the execution steps of several instructions into parallel. It is also called instruction prefetch.\n•\tSockets : are the connecting points of chip on the motherboard.\n•\tLoad Instruction : is used for loading data into CPU accumulator register from memory.\n"));
             // The list and the R.layout.list_item row layout go straight to the adapter. Items are
             // passed in the order added above.
-            adapter = new GlossaryAdapter(e(), R.layout.list_item, messageItems);
+            adapter = new GlossaryAdapter(getActivity(), R.layout.list_item, messageItems);
             // Setting the adapter to the listView
             listView.setAdapter(adapter);
 
@@ -74,19 +74,19 @@ public class ComputerArchitectureFragment extends Fragment {
 
         // Outside the rootView guard, so the title is set on every call, including when the cached
         // view is returned.
-        e().setTitle(R.string.architecture);
+        getActivity().setTitle(R.string.architecture);
 
         // Banners are built only when the network check passes. Otherwise the fields keep their
-        // earlier values, null on the first call, and T() relies on that.
-        if (NetworkUtils.isNetworkAvailable(e())) {
+        // earlier values, null on the first call, and onDestroy() relies on that.
+        if (ConnectivityUtils.isNetworkConnected(getActivity())) {
             // banner Ads
-            topBannerAd = new AdView(this.e(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+            topBannerAd = new AdView(this.getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
             // banner_container must exist in message_fragment as a LinearLayout, or the cast or
             // addView call fails.
             LinearLayout bannerContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
             bannerContainer.addView(topBannerAd);
             topBannerAd.loadAd();
-            bottomBannerAd = new AdView(this.e(), getString(R.string.YOUR_PLACEMENT_ID_banner1), AdSize.BANNER_HEIGHT_50);
+            bottomBannerAd = new AdView(this.getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner1), AdSize.BANNER_HEIGHT_50);
             // banner_container1 has the same requirement as banner_container for the bottom
             // banner.
             LinearLayout bannerContainer1 = (LinearLayout) rootView.findViewById(R.id.banner_container1);

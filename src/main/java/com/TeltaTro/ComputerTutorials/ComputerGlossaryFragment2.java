@@ -27,8 +27,8 @@ public class ComputerGlossaryFragment2 extends Fragment{
 
     @Override
     public void onDestroyView() {
-        // Either banner may be null, because ads are created only when shouldShowAds is true. Both
-        // are released before the superclass destroys the view.
+        // Either banner may be null, because ads are created only when isNetworkConnected is true.
+        // Both are released before the superclass destroys the view.
         if (bannerAd != null) {
             bannerAd.destroy();
         }
@@ -74,7 +74,7 @@ public class ComputerGlossaryFragment2 extends Fragment{
         getActivity().setTitle(R.string.o);
         // This runs on every call, cached view or not. The findViewById lookups need
         // banner_container and banner_container1 in message_fragment.
-        if (AdUtils.shouldShowAds(getActivity())) {
+        if (ConnectivityUtils.isNetworkConnected(getActivity())) {
             bannerAd = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
             LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
             adContainer.addView(bannerAd);

@@ -34,7 +34,7 @@ public class ComputerIntroFragment extends Fragment {
 
 	// Releases the banner ads before the fragment goes away
 	@Override
-	public void T() {
+	public void onDestroy() {
 		// Either banner may be null if no connection was reported when the view was created.
 		if (topAdView != null) {
 			topAdView.destroy();
@@ -43,7 +43,7 @@ public class ComputerIntroFragment extends Fragment {
 			bottomAdView.destroy();
 		}
 		// Both banners are destroyed before the superclass call.
-		super.T();
+		super.onDestroy();
 	}
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -149,7 +149,7 @@ public class ComputerIntroFragment extends Fragment {
 
 			// The adapter is given this exact list instance, so a list position and an entry index
 			// always match.
-			adapter= new GlossaryAdapter(e(),R.layout.list_item, items);
+			adapter= new GlossaryAdapter(getActivity(),R.layout.list_item, items);
 			listView.setAdapter(adapter);
 			listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
@@ -160,7 +160,7 @@ public class ComputerIntroFragment extends Fragment {
 					Intent sharingIntent = new Intent(Intent.ACTION_SEND);
 					sharingIntent.setType("text/plain");
 					sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT,
-							y().getString(R.string.app_name));
+							requireContext().getString(R.string.app_name));
 					// The shared text is the title, " \n", the description, then a "Share via"
 					// line with the app name and store link. For the empty-description entry, the
 					// description part is just "".
@@ -174,13 +174,13 @@ public class ComputerIntroFragment extends Fragment {
 											+ "\n"
 											+ "  Share via"
 											+ " "
-											+ y().getString(
+											+ requireContext().getString(
 													R.string.app_name)
 											+ " https://play.google.com/store/apps/details?id=com.HP.ComputerTutorial");
-					a(Intent
+					startActivity(Intent
 							.createChooser(
 									sharingIntent,
-									y().getString(
+									requireContext().getString(
 											R.string.app_name)));
 
 				}
@@ -191,21 +191,21 @@ public class ComputerIntroFragment extends Fragment {
 
 		}
 
-		e().setTitle(R.string.introduction);
+		getActivity().setTitle(R.string.introduction);
 		// This block runs on every call, including when rootView is reused. It creates new banners
 		// only while a connection is reported; otherwise the fields keep whatever they held, which
-		// T() checks for null.
-		if (NetworkUtils.isConnected(e())) {
+		// onDestroy() checks for null.
+		if (ConnectivityUtils.isNetworkConnected(getActivity())) {
 			// Each banner reads its own placement id from a separate string resource, and both use
 			// the 50dp-high banner size.
-			topAdView = new AdView(e(), a(R.string.YOUR_PLACEMENT_ID_banner),
+			topAdView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner),
 					AdSize.BANNER_HEIGHT_50);
 			LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
 			// The banner is attached to its container before loadAd, so it appears in the layout
 			// once loaded.
 			adContainer.addView(topAdView);
 			topAdView.loadAd();
-			bottomAdView = new AdView(e(), a(R.string.YOUR_PLACEMENT_ID_banner1),
+			bottomAdView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner1),
 					AdSize.BANNER_HEIGHT_50);
 			// The second banner goes in a separate container from the first.
 			LinearLayout adContainer1 = rootView.findViewById(R.id.banner_container1);

@@ -97,7 +97,7 @@ public class ComputerTermsFragment2 extends Fragment {
 
         // The connectivity check runs on every call to onCreateView. Ads are built and loaded only
         // when it reports a connection, and nothing is requested offline.
-        if (NetworkUtils.isNetworkConnected(getActivity())) {
+        if (ConnectivityUtils.isNetworkConnected(getActivity())) {
             // Each banner has a fixed 50dp height and takes its placement id from a string
             // resource.
             topAdView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);

@@ -104,7 +104,7 @@ public class ComputerTermsFragment3 extends Fragment {
         getActivity().setTitle(R.string.d);
         // This block runs on every call, including when the cached view is reused. If the device
         // is offline, both banner containers stay empty and the fields keep their previous values.
-        if (NetworkUtils.isOnline(getActivity())) {
+        if (ConnectivityUtils.isNetworkConnected(getActivity())) {
             topBannerAd = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
             LinearLayout adLayout = rootView.findViewById(R.id.banner_container);
             adLayout.addView(topBannerAd);

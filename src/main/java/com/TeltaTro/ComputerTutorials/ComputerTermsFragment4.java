@@ -32,14 +32,14 @@ public class ComputerTermsFragment4 extends Fragment {
      * shown offline. The superclass is called last.
      */
     @Override
-    public void T() {
+    public void onDestroy() {
         if (topAdView != null) {
             topAdView.destroy();
         }
         if (bottomAdView != null) {
             bottomAdView.destroy();
         }
-        super.T();
+        super.onDestroy();
     }
 
     @Override
@@ -64,20 +64,20 @@ public class ComputerTermsFragment4 extends Fragment {
             this.items.add(new TermItem("List Processing", " A high level programming language suitable for handling logical operations and non numerical applications."));
             this.items.add(new TermItem("Loop", " A sequence of instructions that is executed repeatedly until a terminal condition occurs."));
 
-            adapter = new GlossaryAdapter(e(), R.layout.list_item, items);
+            adapter = new GlossaryAdapter(getActivity(), R.layout.list_item, items);
             listView.setAdapter(adapter);
         }
         // Set on every call, including when the cached view is reused.
-        e().setTitle(R.string.l);
+        getActivity().setTitle(R.string.l);
 
         // Ads are created only when a connection is detected.
-        if (NetworkUtils.isNetworkConnected(e())) {
-            topAdView = new AdView(e(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        if (ConnectivityUtils.isNetworkConnected(getActivity())) {
+            topAdView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 
             LinearLayout top = rootView.findViewById(R.id.banner_container);
             top.addView(topAdView);
             topAdView.loadAd();
-            bottomAdView = new AdView(e(), getString(R.string.YOUR_PLACEMENT_ID_banner1), AdSize.BANNER_HEIGHT_50);
+            bottomAdView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner1), AdSize.BANNER_HEIGHT_50);
             LinearLayout bm = rootView.findViewById(R.id.banner_container1);
             bm.addView(bottomAdView);
             bottomAdView.loadAd();

@@ -53,13 +53,13 @@ public class ComputerTopicsFragment extends Fragment {
         if (adView != null) {
             adView.destroy();
         }
-        r();
-        FragmentTransaction transaction = r().a();
-        transaction.a(R.id.fragdata, fragment);
-        transaction.a(4099);
-        // The cast fixes which one-argument overload of a receives the null.
-        transaction.a((String)null);
-        transaction.a();
+        getParentFragmentManager();
+        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+        transaction.replace(R.id.fragdata, fragment);
+        transaction.setTransition(4099);
+        // The cast makes the null a String tag.
+        transaction.addToBackStack((String)null);
+        transaction.commit();
     }
 
     @Override
@@ -401,15 +401,15 @@ public class ComputerTopicsFragment extends Fragment {
         }
         // Outside the rootView check, so the title is set again on every call, including when the
         // cached view is returned.
-        e().setTitle(getString(R.string.msg_1));
+        getActivity().setTitle(getString(R.string.msg_1));
 
         // Also runs on every call. Each time the check passes, a new AdView is created, and
         // addView appends it without emptying banner_container first.
-        if (NetworkUtils.isNetworkAvailable(e())) {
+        if (ConnectivityUtils.isNetworkConnected(getActivity())) {
             // The placement id comes from string resources, and BANNER_HEIGHT_50 requests a fixed
             // 50dp-high banner. banner_container must be a LinearLayout, or the cast on the next
             // line throws ClassCastException.
-            this.adView = new AdView(e(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+            this.adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
             ((LinearLayout) this.rootView.findViewById(R.id.banner_container)).addView(this.adView);
             // The ad request is issued only after the banner has been added to the container.
             this.adView.loadAd();

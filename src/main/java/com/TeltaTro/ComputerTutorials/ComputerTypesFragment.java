@@ -32,14 +32,14 @@ public class ComputerTypesFragment extends Fragment {
      * because banners are only created when a network connection was detected in onCreateView.
      */
     @Override
-    public void T() {
+    public void onDestroy() {
         if (topAdView != null) {
             topAdView.destroy();
         }
         if (bottomAdView != null) {
             bottomAdView.destroy();
         }
-        super.T();
+        super.onDestroy();
     }
 
     @Override
@@ -62,25 +62,25 @@ public class ComputerTypesFragment extends Fragment {
 
 
             // list_item is the row layout GlossaryAdapter uses for every entry in items.
-            adapter = new GlossaryAdapter(e(), R.layout.list_item, items);
+            adapter = new GlossaryAdapter(getActivity(), R.layout.list_item, items);
             listView.setAdapter(adapter);
 
         }
         // This sits outside the rootView guard, so the title is set again each time the view is
         // created, even when the cached view is returned.
-        e().setTitle(R.string.guj_msg_25);
+        getActivity().setTitle(R.string.guj_msg_25);
 
-        // Banners are built only when online. Offline, both ad fields stay null, and T() checks
+        // Banners are built only when online. Offline, both ad fields stay null, and onDestroy() checks
         // for that before destroying them.
-        if (NetworkUtils.isNetworkConnected(e())) {
+        if (ConnectivityUtils.isNetworkConnected(getActivity())) {
             // Both banners use the fixed 50dp BANNER_HEIGHT_50 size, and each has its own
             // placement ID string resource.
-            topAdView = new AdView(e(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+            topAdView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 
             LinearLayout top = rootView.findViewById(R.id.banner_container);
             top.addView(topAdView);
             topAdView.loadAd();
-            bottomAdView = new AdView(e(), getString(R.string.YOUR_PLACEMENT_ID_banner1), AdSize.BANNER_HEIGHT_50);
+            bottomAdView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner1), AdSize.BANNER_HEIGHT_50);
             LinearLayout bm = rootView.findViewById(R.id.banner_container1);
             bm.addView(bottomAdView);
             bottomAdView.loadAd();

@@ -64,7 +64,7 @@ public class DviFragment extends Fragment {
         getActivity().setTitle(R.string.guj_msg_9);
         // When offline, no ad views are created and both banner containers stay empty. The null
         // checks in onDestroyView cover this.
-        if (NetworkUtils.isConnected(getActivity())){
+        if (ConnectivityUtils.isNetworkConnected(getActivity())){
             topAdView =
                     new AdView(
                             getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner),AdSize.BANNER_HEIGHT_50);

@@ -82,10 +82,10 @@ public class FTermsFragment extends Fragment {
         // including when the cached view is returned.
         getActivity().setTitle(R.string.f);
 
-        // Both banners are requested only when NetworkUtils reports a connection. The top and
+        // Both banners are requested only when ConnectivityUtils reports a connection. The top and
         // bottom banners use separate placement ids and separate containers, banner_container and
         // banner_container1.
-        if (NetworkUtils.isConnected(getActivity())) {
+        if (ConnectivityUtils.isNetworkConnected(getActivity())) {
             // Instantiate an AdView view
             topAdView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 

@@ -153,7 +153,7 @@ public class FileExtensionsFragment extends Fragment {
         // empty.
         getActivity().setTitle(R.string.guj_msg_26);
         // check if you are connected or not
-        if(NetworkUtils.isConnected(getActivity())){
+        if(ConnectivityUtils.isNetworkConnected(getActivity())){
             // Add banner
             topBannerAd = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
             ((LinearLayout)rootView.findViewById(R.id.banner_container)).addView(topBannerAd);

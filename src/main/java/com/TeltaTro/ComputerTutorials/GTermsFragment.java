@@ -73,7 +73,7 @@ public class GTermsFragment extends Fragment {
 
         // No banners are created unless a connection is reported. The top and bottom ads use
         // different placement ids.
-        if (NetworkUtils.isConnected(getActivity())) {
+        if (ConnectivityUtils.isNetworkConnected(getActivity())) {
             // Instantiate an AdView view
             topAdView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 

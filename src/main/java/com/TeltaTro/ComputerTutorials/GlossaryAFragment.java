@@ -87,7 +87,7 @@ public class GlossaryAFragment extends Fragment
 		
 		// With no network, no ad views are built and the fields are not assigned. With a network,
 		// new ones are built on each call, even when rootView is reused.
-		if(NetworkUtils.isNetworkAvailable(getActivity())) {
+		if(ConnectivityUtils.isNetworkConnected(getActivity())) {
 			topAdView = new AdView(getActivity(),
 					getString(R.string.YOUR_PLACEMENT_ID_banner),
 					AdSize.BANNER_HEIGHT_50);

@@ -116,7 +116,7 @@ public class GlossaryFragment extends Fragment {
 		getActivity().setTitle(R.string.s);
 
 		// When offline, no ad views are created and both banner containers stay empty.
-		if(NetworkUtils.isConnected(getActivity())) {
+		if(ConnectivityUtils.isNetworkConnected(getActivity())) {
 			topAdView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 			// Find the Ad Container
 			LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);

@@ -110,7 +110,7 @@ public class GlossaryFragment2 extends Fragment {
         getActivity().setTitle(R.string.b);
 
         // Without a network no banners are created, and the fields stay null on the first call.
-        if (NetworkUtils.isNetworkAvailable(getActivity())) {
+        if (ConnectivityUtils.isNetworkConnected(getActivity())) {
 
             // facebook banner ad
             topBannerAd = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);

@@ -82,7 +82,7 @@ public class GujaratiMessageFragment extends Fragment {
 
         // Banners are created and requested only when a network is available. Each goes into its
         // own container from message_fragment.
-        if (NetworkUtils.isNetworkAvailable(getActivity())) {
+        if (ConnectivityUtils.isNetworkConnected(getActivity())) {
 
             // facebook banner ad
             topBannerAd = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);

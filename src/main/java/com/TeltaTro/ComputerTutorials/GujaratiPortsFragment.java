@@ -73,7 +73,7 @@ public class GujaratiPortsFragment extends Fragment
 		
 		 // Ad views are created and loaded only when a network is available; otherwise the fields
 		 // are left unassigned.
-		 if(NetworkUtils.isNetworkAvailable(getActivity())) {
+		 if(ConnectivityUtils.isNetworkConnected(getActivity())) {
 			topAdView = new AdView(getActivity(),
 					getString(R.string.YOUR_PLACEMENT_ID_banner),
 					AdSize.BANNER_HEIGHT_50);

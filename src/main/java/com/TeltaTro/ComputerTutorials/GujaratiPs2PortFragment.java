@@ -68,7 +68,7 @@ public class GujaratiPs2PortFragment extends Fragment {
 
         // Banners are only created when a network is available, which is why onDestroyView
         // null-checks them.
-        if (NetworkUtils.isNetworkAvailable(getActivity())) {
+        if (ConnectivityUtils.isNetworkConnected(getActivity())) {
             topAdView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
             LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
             adContainer.addView(topAdView);

@@ -68,7 +68,7 @@ public class GujaratiSerialPortFragment extends Fragment {
 
         // Banners are only made when a network is available; the null checks in onDestroyView
         // cover the case where they were never made.
-        if (NetworkUtils.isNetworkAvailable(getActivity())) {
+        if (ConnectivityUtils.isNetworkConnected(getActivity())) {
             topAdView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
             LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
             adContainer.addView(topAdView);

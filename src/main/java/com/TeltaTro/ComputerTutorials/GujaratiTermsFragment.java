@@ -59,7 +59,7 @@ public class GujaratiTermsFragment extends Fragment {
         getActivity().setTitle(R.string.guj_msg_24);
         // The two placements come from separate string resources. Each ad goes into its own
         // container in message_fragment and is added there before it starts loading.
-        if (NetworkUtils.isNetworkAvailable(getActivity())) {
+        if (ConnectivityUtils.isNetworkConnected(getActivity())) {
             firstBannerAd = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
             LinearLayout adContainer = (LinearLayout)rootView.findViewById(R.id.banner_container);
             adContainer.addView(firstBannerAd);

@@ -64,7 +64,7 @@ public class GujaratiTutorialFragment extends Fragment {
 
         // Banners are created only when a connection is reported. Otherwise both ad fields stay
         // null on first creation.
-        if (NetworkUtils.isNetworkConnected(getActivity())) {
+        if (ConnectivityUtils.isNetworkConnected(getActivity())) {
             topAdView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
             LinearLayout topAdContainer = rootView.findViewById(R.id.banner_container);
             topAdContainer.addView(topAdView);

@@ -142,7 +142,7 @@ public class InputDevicesFragment extends Fragment {
         getActivity().setTitle(R.string.inputdevices);
         // Ads are built only when a connection is reported. Offline, the page shows the list alone
         // and both ad fields stay null.
-        if (NetworkUtils.isNetworkAvailable(getActivity())) {
+        if (ConnectivityUtils.isNetworkConnected(getActivity())) {
             // The top and bottom banners use separate placement ids from string resources, and
             // each is 50 dp high.
             topAd = new com.facebook.ads.AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);

@@ -62,7 +62,7 @@ public class JTermsFragment extends Fragment {
         // Set the activity title
         getActivity().setTitle(R.string.j);
         // With no network, no ad view is created and both banner fields stay null.
-        if (NetworkUtils.isNetworkAvailable(getActivity())) {
+        if (ConnectivityUtils.isNetworkConnected(getActivity())) {
             firstBannerAd = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
             LinearLayout adContainer = (LinearLayout)rootView.findViewById(R.id.banner_container);
             adContainer.addView(firstBannerAd);

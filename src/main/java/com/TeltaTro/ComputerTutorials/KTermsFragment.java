@@ -62,7 +62,7 @@ public class KTermsFragment extends Fragment {
         getActivity().setTitle(R.string.k);
         // Ads are created only when a network is reported. Otherwise the list is shown with both
         // banner containers left empty.
-        if (NetworkUtils.isNetworkAvailable(getActivity())) {
+        if (ConnectivityUtils.isNetworkConnected(getActivity())) {
             firstBannerAd = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
             LinearLayout adContainer = (LinearLayout)rootView.findViewById(R.id.banner_container);
             adContainer.addView(firstBannerAd);

@@ -62,15 +62,15 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // Runs for every item, including share and unmatched ids, and the selection is always
         // reported as handled.
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -99,7 +99,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         final DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.b();
+        toggle.syncState();
         NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -126,14 +126,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Every back key press is consumed here and never reaches super.onKeyDown; which branch
-        // runs depends only on h().b() being 1.
+        // runs depends only on getBackStackEntryCount() being 1.
         if ((keyCode == KeyEvent.KEYCODE_BACK)) {
-            if (h().b() == 1) {
+            if (getSupportFragmentManager().getBackStackEntryCount() == 1) {
                 this.finish();
                 Log.e("1", "1");
             } else {
                 Log.e("2", "2");
-                h().e();
+                getSupportFragmentManager().popBackStack();
 
             }
 
@@ -146,10 +146,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
     private void showFragment(Fragment fragment) {
-        FragmentTransaction fragmentTransaction = h().a();
-        fragmentTransaction.a(R.id.fragdata, fragment);
-        fragmentTransaction.a(null);
-        fragmentTransaction.a(4099);
-        fragmentTransaction.a();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.replace(R.id.fragdata, fragment);
+        fragmentTransaction.addToBackStack(null);
+        fragmentTransaction.setTransition(4099);
+        fragmentTransaction.commit();
     }
 }

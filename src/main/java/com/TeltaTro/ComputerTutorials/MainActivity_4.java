@@ -41,7 +41,7 @@ public class MainActivity_4 extends AppCompatActivity {
     public void showNetworkError(final Context ctx) {
 
         AlertDialog.Builder builder = new AlertDialog.Builder(ctx);
-        builder.b("Network Error");
+        builder.setTitle("Network Error");
 
         DialogInterface.OnClickListener okButtonListener = new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
@@ -58,9 +58,9 @@ public class MainActivity_4 extends AppCompatActivity {
             }
         };
 
-        builder.a("Error! No Internet Connection. Please ensure that your internet connection is working and retry.");
-        builder.a("Ok", okButtonListener);
-        builder.c();
+        builder.setMessage("Error! No Internet Connection. Please ensure that your internet connection is working and retry.");
+        builder.setPositiveButton("Ok", okButtonListener);
+        builder.show();
 
     }
 

@@ -28,22 +28,22 @@ public class MainMenuFragment extends Fragment {
     private com.facebook.ads.AdView bannerAd;
 
     /**
-     * Destroys the banner before swapping, since this view leaves the screen. The next call to a()
+     * Destroys the banner before swapping, since this view leaves the screen. The next call to onCreateView()
      * makes a new banner if online.
      */
     private void replaceFragment(Fragment fragment) {
         if (bannerAd != null)
             bannerAd.destroy();
-        androidx.fragment.app.n fragmentManager = r().a();
-        fragmentManager.a(R.id.fragdata, fragment);
+        androidx.fragment.app.FragmentTransaction fragmentManager = getParentFragmentManager().beginTransaction();
+        fragmentManager.replace(R.id.fragdata, fragment);
         // fade transition
-        fragmentManager.a(4099);
-        fragmentManager.a(null);
-        fragmentManager.b();
+        fragmentManager.setTransition(4099);
+        fragmentManager.addToBackStack(null);
+        fragmentManager.commit();
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Click listeners are attached only when the view is first built. On reuse, the same cards
         // keep them.
         if (rootView == null) {
@@ -52,7 +52,7 @@ public class MainMenuFragment extends Fragment {
             cardMsg1 = (CardView) rootView.findViewById(R.id.card_msg_1);
             cardMsg1.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
-                    replaceFragment(new CardOneFragment());
+                    replaceFragment(new ComputerTopicsFragment());
                 }
             });
 
@@ -60,8 +60,8 @@ public class MainMenuFragment extends Fragment {
             cardMsg2.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                     // Starting an activity leaves the banner alive, unlike replaceFragment.
-                    Intent pInt = new Intent(m(), MainActivity_2.class);
-                    a(pInt);
+                    Intent pInt = new Intent(getContext(), MainActivity_2.class);
+                    startActivity(pInt);
                 }
             });
 
@@ -75,32 +75,32 @@ public class MainMenuFragment extends Fragment {
             cardMsg4 = (CardView) rootView.findViewById(R.id.card_msg_4);
             cardMsg4.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
-                    Intent pInt = new Intent(m(), MainActivity_4.class);
-                    a(pInt);
+                    Intent pInt = new Intent(getContext(), MainActivity_4.class);
+                    startActivity(pInt);
                 }
             });
 
             cardMsg5 = (CardView) rootView.findViewById(R.id.card_msg_5);
             cardMsg5.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
-                    Intent pInt = new Intent(m(), MainActivity_5.class);
-                    a(pInt);
+                    Intent pInt = new Intent(getContext(), MainActivity_5.class);
+                    startActivity(pInt);
                 }
             });
 
             cardMsg6 = (CardView) rootView.findViewById(R.id.card_msg_6);
             cardMsg6.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
-                    Intent pInt = new Intent(m(), MainActivity_6.class);
-                    a(pInt);
+                    Intent pInt = new Intent(getContext(), MainActivity_6.class);
+                    startActivity(pInt);
                 }
             });
 
             cardMsg7 = (CardView) rootView.findViewById(R.id.card_msg_7);
             cardMsg7.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
-                    Intent pInt = new Intent(m(), MainActivity_7.class);
-                    a(pInt);
+                    Intent pInt = new Intent(getContext(), MainActivity_7.class);
+                    startActivity(pInt);
                 }
             });
 
@@ -109,10 +109,10 @@ public class MainMenuFragment extends Fragment {
 
         }
         // Set on every call, including when the cached view is reused.
-        e().setTitle(a(R.string.app_name));
+        getActivity().setTitle(getString(R.string.app_name));
         // A new banner is made only when connected; otherwise bannerAd keeps its previous value.
-        if (NetworkUtils.isNetworkConnected(e())) {
-            bannerAd = new com.facebook.ads.AdView(e(), a(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        if (ConnectivityUtils.isNetworkConnected(getActivity())) {
+            bannerAd = new com.facebook.ads.AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
             LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
             adContainer.addView(bannerAd);
             bannerAd.loadAd();

@@ -154,7 +154,7 @@ public class MemoryFragment extends Fragment {
         getActivity().setTitle(R.string.memory);
         // Banners are created only when a network is available. Otherwise nothing is added and the
         // containers stay as the layout defines them.
-        if (NetworkUtils.isNetworkAvailable(getActivity())) {
+        if (ConnectivityUtils.isNetworkConnected(getActivity())) {
 
             // facebook banner ad
             topBannerAd = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);

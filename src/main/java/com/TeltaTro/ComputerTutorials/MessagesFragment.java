@@ -47,15 +47,14 @@ public class MessagesFragment extends Fragment {
         if (this.adView != null) {
             this.adView.destroy();
         }
-        // Unlike ComputerTopicsFragment, there is no separate bare r() call before the transaction
+        // Unlike ComputerTopicsFragment, there is no separate bare getParentFragmentManager() call before the transaction
         // is obtained.
-        FragmentTransaction transaction =  r().a();
-        transaction.a(R.id.fragdata, fragment);
-        transaction.a(4099);
-        // The cast selects which one-argument overload of a is given the null.
-        transaction.a((String)null);
-        // Ends with b(), where ComputerTopicsFragment ends its transaction with a().
-        transaction.b();
+        FragmentTransaction transaction =  getParentFragmentManager().beginTransaction();
+        transaction.replace(R.id.fragdata, fragment);
+        transaction.setTransition(4099);
+        // The cast makes the null a String tag.
+        transaction.addToBackStack((String)null);
+        transaction.commit();
     }
 
     @Override
@@ -313,14 +312,14 @@ public class MessagesFragment extends Fragment {
 
         }
         // Runs on every call, so the title is reapplied even when the cached view is returned.
-        e().setTitle(getString(R.string.msg_3));
+        getActivity().setTitle(getString(R.string.msg_3));
 
         // Runs on every call. Each successful check creates another AdView, which addView appends
         // to banner_container without removing earlier children.
-        if (NetworkUtils.isNetworkAvailable(e())) {
+        if (ConnectivityUtils.isNetworkConnected(getActivity())) {
             // The placement id is read from resources. banner_container must be a LinearLayout in
             // content_main_3, or the cast below throws ClassCastException.
-            this.adView = new AdView(e(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+            this.adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
             ((LinearLayout) this.rootView.findViewById(R.id.banner_container)).addView(this.adView);
             // Loading starts only after the banner is added to its container.
             this.adView.loadAd();

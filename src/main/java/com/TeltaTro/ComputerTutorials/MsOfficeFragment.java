@@ -74,7 +74,7 @@ public class MsOfficeFragment extends Fragment
 
 		// Both banners are created only when a network is available; each uses its own placement
 		// id and container.
-		if (NetworkUtils.isNetworkAvailable(getActivity())) {
+		if (ConnectivityUtils.isNetworkConnected(getActivity())) {
 			topAdView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 			LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
 			adContainer.addView(topAdView);

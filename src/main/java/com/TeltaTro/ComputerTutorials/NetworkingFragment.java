@@ -104,7 +104,7 @@ public class NetworkingFragment extends Fragment {
         // view is returned.
         getActivity().setTitle(R.string.networking);
         // Banners are added only when a connection is reported; offline, the list stands alone.
-        if (NetworkUtils.isNetworkAvailable(getActivity()))
+        if (ConnectivityUtils.isNetworkConnected(getActivity()))
         {
             topAd = new com.facebook.ads.AdView(getActivity(),  getString(R.string.YOUR_PLACEMENT_ID_banner) , com.facebook.ads.AdSize.BANNER_HEIGHT_50);
             // banner_container and banner_container1 must exist in message_fragment, or addView

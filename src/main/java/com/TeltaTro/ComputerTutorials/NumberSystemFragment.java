@@ -101,7 +101,7 @@ public class NumberSystemFragment extends Fragment {
         getActivity().setTitle(R.string.datare);
         // Banners are created only with a network. Each is a 50dp-high AdView placed in its own
         // container before it is asked to load.
-        if (NetworkUtils.isNetworkAvailable(getActivity())) {
+        if (ConnectivityUtils.isNetworkConnected(getActivity())) {
 
             // facebook banner ad
             topBannerAd = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);

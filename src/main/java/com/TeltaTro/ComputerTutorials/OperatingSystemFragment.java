@@ -94,7 +94,7 @@ public class OperatingSystemFragment extends Fragment {
         getActivity().setTitle(R.string.os);
         // Banners are created only when online and on every call, whether or not the view was
         // cached. The top and bottom banners use separate placement IDs.
-        if (NetworkUtils.isOnline(getActivity())) {
+        if (ConnectivityUtils.isNetworkConnected(getActivity())) {
             topBannerAd = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
             LinearLayout adLayout = rootView.findViewById(R.id.banner_container);
             adLayout.addView(topBannerAd);

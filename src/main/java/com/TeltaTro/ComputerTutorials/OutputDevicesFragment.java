@@ -99,7 +99,7 @@ public class OutputDevicesFragment extends Fragment
 		// With no network, no ad views are created and the fields are not assigned; onDestroy
 		// allows for that. When there is a network, new ad views are built on every call,
 		// including calls that reuse rootView.
-		if(NetworkUtils.isNetworkAvailable(getActivity())) {
+		if(ConnectivityUtils.isNetworkConnected(getActivity())) {
 			topAdView = new AdView(getActivity(),
 					getString(R.string.YOUR_PLACEMENT_ID_banner),
 					AdSize.BANNER_HEIGHT_50);

@@ -30,20 +30,20 @@ public class PTermsFragment extends Fragment {
 
 
     /**
-     * Destroys whichever banners were created, then calls super.T(). Either field may still be
-     * null if no network was found, hence the checks.
+     * Destroys whichever banners were created, then calls super.onDestroy(). Either field may
+     * still be null if no network was found, hence the checks.
      */
     @Override
-    public void T() {
+    public void onDestroy() {
         if (bannerAdTop != null)
             bannerAdTop.destroy();
         if (bannerAdBottom != null)
             bannerAdBottom.destroy();
-        super.T();
+        super.onDestroy();
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The view, list and adapter are built only on the first call and reused afterwards, so
         // the terms are never added twice.
         if (rootView == null) {
@@ -75,24 +75,24 @@ public class PTermsFragment extends Fragment {
             terms.add(new TermItem("Pseudocode","It is a short hand way of describing a computer program."));
 
 
-            adapter = new GlossaryAdapter(e(), R.layout.list_item, terms);
+            adapter = new GlossaryAdapter(getActivity(), R.layout.list_item, terms);
             listView.setAdapter(adapter);
 
         }
         // Runs on every call, not just the first, so the title is set again each time the cached
         // view is returned.
-        e().setTitle(R.string.p);
+        getActivity().setTitle(R.string.p);
         // Banners are created only when connected. Otherwise both fields keep their previous
         // values and no ad views are added.
-        if (NetworkUtils.isNetworkConnected(e())) {
+        if (ConnectivityUtils.isNetworkConnected(getActivity())) {
             // The top and bottom banners use different placement string resources, one for each
             // container.
-            bannerAdTop = new com.facebook.ads.AdView(e(), a(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+            bannerAdTop = new com.facebook.ads.AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
             LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
             adContainer.addView(bannerAdTop);
             bannerAdTop.loadAd();
 
-            bannerAdBottom = new com.facebook.ads.AdView(e(), a(R.string.YOUR_PLACEMENT_ID_banner1), AdSize.BANNER_HEIGHT_50);
+            bannerAdBottom = new com.facebook.ads.AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner1), AdSize.BANNER_HEIGHT_50);
             LinearLayout adContainer1 = (LinearLayout) rootView.findViewById(R.id.banner_container1);
             adContainer1.addView(bannerAdBottom);
             bannerAdBottom.loadAd();

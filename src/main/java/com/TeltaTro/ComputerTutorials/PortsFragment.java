@@ -69,7 +69,7 @@ public class PortsFragment extends Fragment {
         getActivity().setTitle(R.string.guj_msg_13);
 
         // Offline, no banners are created and both fields remain null, which onDestroy relies on.
-        if (NetworkUtils.isNetworkAvailable(getActivity()))
+        if (ConnectivityUtils.isNetworkConnected(getActivity()))
         {
             topAd = new com.facebook.ads.AdView(getActivity(),  getString(R.string.YOUR_PLACEMENT_ID_banner) , com.facebook.ads.AdSize.BANNER_HEIGHT_50);
             LinearLayout adContainer = rootView.findViewById(R.id.banner_container);

@@ -29,16 +29,16 @@ public class QTermsFragment extends Fragment {
      * The null checks cover the case where no network was found and no banner was made.
      */
     @Override
-    public void T() {
+    public void onDestroy() {
         if (bannerAdTop != null)
             bannerAdTop.destroy();
         if (bannerAdBottom != null)
             bannerAdBottom.destroy();
-        super.T();
+        super.onDestroy();
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Built once. Later calls reuse the view, so the terms and adapter are set up only a
         // single time.
         if (rootView == null) {
@@ -47,18 +47,18 @@ public class QTermsFragment extends Fragment {
             terms = new ArrayList<TermItem>();
             terms.add(new TermItem("Qwerty","It is one of the standard computer keyboard, with the character Q, W, E, R, T and Y on the top row of letters."));
             terms.add(new TermItem("Query","A request for information from a database."));
-            adapter = new GlossaryAdapter(e(), R.layout.list_item, terms);
+            adapter = new GlossaryAdapter(getActivity(), R.layout.list_item, terms);
             listView.setAdapter(adapter);
         }
-        e().setTitle(R.string.q);
+        getActivity().setTitle(R.string.q);
         // Banners are made only when connected, on every call that finds a network.
-        if (NetworkUtils.isNetworkConnected(e())) {
-            bannerAdTop = new com.facebook.ads.AdView(e(), a(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        if (ConnectivityUtils.isNetworkConnected(getActivity())) {
+            bannerAdTop = new com.facebook.ads.AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
             LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
             adContainer.addView(bannerAdTop);
             bannerAdTop.loadAd();
 
-            bannerAdBottom = new com.facebook.ads.AdView(e(), a(R.string.YOUR_PLACEMENT_ID_banner1), AdSize.BANNER_HEIGHT_50);
+            bannerAdBottom = new com.facebook.ads.AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner1), AdSize.BANNER_HEIGHT_50);
             LinearLayout adContainer1 = (LinearLayout) rootView.findViewById(R.id.banner_container1);
             adContainer1.addView(bannerAdBottom);
             bannerAdBottom.loadAd();

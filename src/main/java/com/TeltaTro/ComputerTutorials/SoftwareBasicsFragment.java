@@ -109,7 +109,7 @@ public class SoftwareBasicsFragment extends Fragment {
 
         // Banners are requested only when a connection is reported. Offline, no AdView is created,
         // and onDestroyView skips the null fields on first creation.
-        if (NetworkUtils.isNetworkConnected(getActivity())) {
+        if (ConnectivityUtils.isNetworkConnected(getActivity())) {
             topAdView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
             LinearLayout topAdContainer = rootView.findViewById(R.id.banner_container);
             topAdContainer.addView(topAdView);

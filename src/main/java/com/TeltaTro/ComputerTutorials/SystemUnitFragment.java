@@ -24,8 +24,8 @@ public class SystemUnitFragment extends Fragment{
 
     @Override
     public void onDestroyView() {
-        // Either banner may still be null, since ads are created only when shouldShowAds returned
-        // true. Both are released before the superclass tears down the view.
+        // Either banner may still be null, since ads are created only when isNetworkConnected
+        // returned true. Both are released before the superclass tears down the view.
         if (bannerAd != null) {
             bannerAd.destroy();
         }
@@ -58,7 +58,7 @@ public class SystemUnitFragment extends Fragment{
         }
         // The title and ad setup run on every call, even when the cached view is reused.
         getActivity().setTitle(R.string.guj_msg_3);
-        if (AdUtils.shouldShowAds(getActivity())) {
+        if (ConnectivityUtils.isNetworkConnected(getActivity())) {
             bannerAd = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
             LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
             adContainer.addView(bannerAd);

@@ -77,7 +77,7 @@ public class TermsFragment extends Fragment {
         getActivity().setTitle(R.string.t);
         // Ads are created each time the view is created, and only while connected. onDestroyView
         // destroys whichever ones exist.
-        if (NetworkUtils.isConnected(getActivity())){
+        if (ConnectivityUtils.isNetworkConnected(getActivity())){
             // The top and bottom banners use separate placement IDs from string resources, each 50
             // dp high.
             topAdView =

@@ -84,7 +84,7 @@ public class UsbInfoFragment extends Fragment {
 
         // Ads are requested only when this check passes. Otherwise the ad fields keep whatever
         // value they already had, possibly null.
-        if (NetworkUtils.isOnline(getActivity())) {
+        if (ConnectivityUtils.isNetworkConnected(getActivity())) {
 
         // Each banner reads its own placement id from a string resource and uses the 50dp-high
         // banner size.

@@ -99,7 +99,7 @@ public class UvwTermsFragment extends Fragment {
 
         // With no network no banners are made, both containers stay empty and the ad fields keep
         // their earlier values.
-        if (NetworkUtils.isNetworkAvailable(getActivity())) {
+        if (ConnectivityUtils.isNetworkConnected(getActivity())) {
             // Each banner has its own placement id string and goes into its own container in
             // message_fragment.
             topAdView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);

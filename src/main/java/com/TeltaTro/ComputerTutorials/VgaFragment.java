@@ -61,7 +61,7 @@ public class VgaFragment extends Fragment {
         getActivity().setTitle(R.string.guj_msg_10);
         // Ads are created only while connected. When offline, both containers stay empty and the
         // ad fields are not assigned.
-        if (NetworkUtils.isConnected(getActivity())){
+        if (ConnectivityUtils.isNetworkConnected(getActivity())){
             topAdView =
                     new AdView(
                             getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner),AdSize.BANNER_HEIGHT_50);

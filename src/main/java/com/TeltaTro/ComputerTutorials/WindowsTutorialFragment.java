@@ -65,9 +65,9 @@ public class WindowsTutorialFragment extends Fragment {
         getActivity().setTitle(R.string.windows);
 
 
-        // Banners are only created when NetworkUtils reports a connection. Otherwise this call
+        // Banners are only created when ConnectivityUtils reports a connection. Otherwise this call
         // creates no ad views.
-        if (NetworkUtils.isConnected(getActivity())) {
+        if (ConnectivityUtils.isNetworkConnected(getActivity())) {
             // Instantiate an AdView view
             topAdView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 

@@ -66,7 +66,7 @@ public class XyzTermsFragment extends Fragment {
 		act.setTitle(R.string.xyz);
 
 		// Without a network neither banner is created and onDestroyView has nothing to release.
-		if (NetworkUtils.isNetworkAvailable(getActivity())) {
+		if (ConnectivityUtils.isNetworkConnected(getActivity())) {
 			topAdView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 			LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
 			adContainer.addView(topAdView);

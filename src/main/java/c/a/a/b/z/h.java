@@ -3,7 +3,12 @@ package c.a.a.b.z;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import com.google.android.material.internal.o;
+import com.google.android.material.internal.ViewUtils;
+import com.google.android.material.shape.CornerTreatment;
+import com.google.android.material.shape.CutCornerTreatment;
+import com.google.android.material.shape.EdgeTreatment;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.RoundedCornerTreatment;
 
 public class h {
 
@@ -11,40 +16,40 @@ public class h {
         Drawable background = parent.getBackground();
         // Backgrounds of any other type are left untouched, so for those views this call changes
         // nothing.
-        if (background instanceof g)
-            a(parent, (g) background);
+        if (background instanceof MaterialShapeDrawable)
+            a(parent, (MaterialShapeDrawable) background);
     }
 
     public static void a(View parent, float size) {
         Drawable background = parent.getBackground();
-        if (background instanceof g)
-            ((g) background).a(size);
+        if (background instanceof MaterialShapeDrawable)
+            ((MaterialShapeDrawable) background).setElevation(size);
     }
 
-    public static void a(View parent, g shadowDrawable) {
+    public static void a(View parent, MaterialShapeDrawable shadowDrawable) {
 
-        if (!shadowDrawable.q()) {
+        if (!shadowDrawable.isElevationOverlayEnabled()) {
             return;
         }
 
-        float finalParentElevation = o.a(parent);
-        shadowDrawable.c(finalParentElevation);
+        float finalParentElevation = ViewUtils.getParentAbsoluteElevation(parent);
+        shadowDrawable.setParentAbsoluteElevation(finalParentElevation);
 
     }
 
 
     /**
      * Only 0 and 1 are mapped explicitly; every other value falls back to a(), which builds the
-     * same j type as 0.
+     * same RoundedCornerTreatment as 0.
      */
-    static d a(int shadowEffect) {
+    static CornerTreatment a(int shadowEffect) {
 
         switch (shadowEffect) {
             case 1:
-                return new e();
+                return new CutCornerTreatment();
 
             case 0:
-                return new j();
+                return new RoundedCornerTreatment();
 
             default:
                 return a();
@@ -52,11 +57,11 @@ public class h {
         }
     }
 
-    static d a() {
-        return new j();
+    static CornerTreatment a() {
+        return new RoundedCornerTreatment();
     }
 
-    static f b() {
-        return new f();
+    static EdgeTreatment b() {
+        return new EdgeTreatment();
     }
 }
