@@ -29,6 +29,8 @@ import org.robolectric.shadows.ShadowDialog;
 public class CardActivitiesTest {
     private static final Class<?>[] ACTIVITIES = {MainActivity_2.class, MainActivity_4.class,
             MainActivity_5.class, MainActivity_6.class, MainActivity_7.class};
+    private static final int[] MAIN_CARDS = {R.id.card_msg_2, R.id.card_msg_4, R.id.card_msg_5,
+            R.id.card_msg_6, R.id.card_msg_7};
     private static final int[] CARDS = {102, 28, 14, 13, 17};
 
     private final Application app = RuntimeEnvironment.getApplication();
@@ -36,7 +38,7 @@ public class CardActivitiesTest {
     @Test
     public void everyCardOpensWebhtmlOnAPageThatExists() throws Exception {
         for (int i = 0; i < ACTIVITIES.length; i++) {
-            Activity activity = start(ACTIVITIES[i]);
+            Activity activity = start(i);
             List<LinearLayout> cards = Screens.cards(activity.findViewById(android.R.id.content),
                     LinearLayout.class);
             int wired = 0;
@@ -58,10 +60,11 @@ public class CardActivitiesTest {
     @Test
     public void offlineEachActivityShowsTheNetworkErrorAndItsCardsDoNothing() {
         Screens.network(ConnectivityManager.TYPE_MOBILE, false);
-        for (Class<?> type : ACTIVITIES) {
-            Activity activity = start(type);
+        for (int i = 0; i < ACTIVITIES.length; i++) {
+            Activity activity = start(i);
+            String type = ACTIVITIES[i].getSimpleName();
             Dialog dialog = ShadowDialog.getLatestDialog();
-            assertTrue(type.getSimpleName(), dialog.isShowing());
+            assertTrue(type, dialog.isShowing());
             assertEquals("Network Error",
                     ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
             assertFalse(activity.findViewById(R.id.card_msg_1).performClick());
@@ -70,7 +73,10 @@ public class CardActivitiesTest {
         }
     }
 
-    private static Activity start(Class<?> type) {
-        return Robolectric.buildActivity(type.asSubclass(Activity.class)).setup().get();
+    /** Taps the main menu's card for activity i and starts the activity from the intent it sends. */
+    private Activity start(int i) {
+        Screens.mainActivity().findViewById(MAIN_CARDS[i]).performClick();
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        return Robolectric.buildActivity(ACTIVITIES[i].asSubclass(Activity.class), intent).setup().get();
     }
 }

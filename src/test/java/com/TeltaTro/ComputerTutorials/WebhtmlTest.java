@@ -24,7 +24,10 @@ public class WebhtmlTest {
 
     @Test
     public void loadsTheTypedPageAndDismissesTheWaitDialogWhenItFinishes() {
-        webhtml activity = open("gra/5_Viewing_&_Clipping.html");
+        Robolectric.buildActivity(MainActivity_6.class).setup().get()
+                .findViewById(R.id.card_msg_5).performClick();
+        Intent card = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        webhtml activity = Robolectric.buildActivity(webhtml.class, card).setup().get();
         WebView web = activity.findViewById(R.id.wvAboutUs);
         ShadowWebView shadow = shadowOf(web);
         String url = "file:///android_asset/font/gra/5_Viewing_&_Clipping.html";
@@ -42,13 +45,10 @@ public class WebhtmlTest {
 
     @Test
     public void anEmptyTypeLoadsTheFirstPage() {
-        WebView web = open("").findViewById(R.id.wvAboutUs);
-        assertEquals("file:///android_asset/font/1.html", shadowOf(web).getLastLoadedUrl());
-    }
-
-    private static webhtml open(String type) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), webhtml.class)
-                .putExtra("type", type);
-        return Robolectric.buildActivity(webhtml.class, intent).setup().get();
+                .putExtra("type", "");
+        WebView web = Robolectric.buildActivity(webhtml.class, intent).setup().get()
+                .findViewById(R.id.wvAboutUs);
+        assertEquals("file:///android_asset/font/1.html", shadowOf(web).getLastLoadedUrl());
     }
 }
