@@ -1,11 +1,11 @@
 // Stand-in for the ad SDK's banner (the SDK is an ad service that no registry serves): an empty
-// view that never loads an ad.
+// container that never loads an ad and so, like an empty banner, takes no room.
 package com.facebook.ads;
 
 import android.content.Context;
-import android.view.View;
+import android.widget.LinearLayout;
 
-public class AdView extends View {
+public class AdView extends LinearLayout {
     public AdView(Context context, String placementId, AdSize adSize) {
         super(context);
     }

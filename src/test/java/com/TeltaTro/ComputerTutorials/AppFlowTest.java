@@ -7,11 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.os.Looper;
 import android.text.Spanned;
 import android.view.KeyEvent;
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -49,6 +51,16 @@ public class AppFlowTest {
         Screens.idle();
         assertTrue(Screens.shown(main) instanceof MainMenuFragment);
         assertEquals(app.getString(R.string.app_name), main.getTitle().toString());
+        assertOnScreen(main.findViewById(R.id.card_msg_1));
+        main.findViewById(R.id.card_msg_1).performClick();
+        Screens.idle();
+        assertOnScreen(main.findViewById(R.id.card_introduction));
+    }
+
+    /** Online (the host's default), the banners beside the content leave it room: it has a height and shows. */
+    private static void assertOnScreen(View view) {
+        assertTrue(view.getHeight() > 0);
+        assertTrue(view.getGlobalVisibleRect(new Rect()));
     }
 
     @Test

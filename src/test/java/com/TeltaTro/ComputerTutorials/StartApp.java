@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The start command (see README): starts the app in Robolectric as Android does, from the
- * manifest's launcher activity, lets the splash animations end, and prints the screen reached.
+ * manifest's launcher activity, lets the splash animations end, and prints the screen reached
+ * with the cards that, scrolled to as a user would, show on it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -52,8 +54,11 @@ public class StartApp {
 
     private static void printCards(View view) {
         if (view instanceof CardView && view.isShown()) {
-            TextView label = (TextView) ((ViewGroup) view).getChildAt(0);
-            System.out.println("Card: " + label.getText());
+            view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            if (view.getHeight() > 0 && view.getGlobalVisibleRect(new Rect())) {
+                TextView label = (TextView) ((ViewGroup) view).getChildAt(0);
+                System.out.println("Card: " + label.getText());
+            }
         } else if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
