@@ -24,7 +24,7 @@ public class ComputerArchitectureFragment extends Fragment {
     private AdView bottomBannerAd;
 
     @Override
-    public void onDestroy() {
+    public void onDestroyView() {
         // Both banners are created only when isNetworkAvailable returns true. Offline, these
         // fields stay null and must not be dereferenced.
         if (topBannerAd != null) {
@@ -33,7 +33,7 @@ public class ComputerArchitectureFragment extends Fragment {
         if (bottomBannerAd != null) {
             bottomBannerAd.destroy();
         }
-        super.onDestroy();
+        super.onDestroyView();
     }
 
     @Override
@@ -77,19 +77,21 @@ public class ComputerArchitectureFragment extends Fragment {
         getActivity().setTitle(R.string.architecture);
 
         // Banners are built only when the network check passes. Otherwise the fields keep their
-        // earlier values, null on the first call, and onDestroy() relies on that.
+        // earlier values, null on the first call, and onDestroyView() relies on that.
         if (ConnectivityUtils.isNetworkConnected(getActivity())) {
             // banner Ads
             topBannerAd = new AdView(this.getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
             // banner_container must exist in message_fragment as a LinearLayout, or the cast or
             // addView call fails.
             LinearLayout bannerContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
+            bannerContainer.removeAllViews();
             bannerContainer.addView(topBannerAd);
             topBannerAd.loadAd();
             bottomBannerAd = new AdView(this.getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner1), AdSize.BANNER_HEIGHT_50);
             // banner_container1 has the same requirement as banner_container for the bottom
             // banner.
             LinearLayout bannerContainer1 = (LinearLayout) rootView.findViewById(R.id.banner_container1);
+            bannerContainer1.removeAllViews();
             bannerContainer1.addView(bottomBannerAd);
             bottomBannerAd.loadAd();
         }

@@ -34,7 +34,7 @@ public class ComputerIntroFragment extends Fragment {
 
 	// Releases the banner ads before the fragment goes away
 	@Override
-	public void onDestroy() {
+	public void onDestroyView() {
 		// Either banner may be null if no connection was reported when the view was created.
 		if (topAdView != null) {
 			topAdView.destroy();
@@ -43,7 +43,7 @@ public class ComputerIntroFragment extends Fragment {
 			bottomAdView.destroy();
 		}
 		// Both banners are destroyed before the superclass call.
-		super.onDestroy();
+		super.onDestroyView();
 	}
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -194,7 +194,7 @@ public class ComputerIntroFragment extends Fragment {
 		getActivity().setTitle(R.string.introduction);
 		// This block runs on every call, including when rootView is reused. It creates new banners
 		// only while a connection is reported; otherwise the fields keep whatever they held, which
-		// onDestroy() checks for null.
+		// onDestroyView() checks for null.
 		if (ConnectivityUtils.isNetworkConnected(getActivity())) {
 			// Each banner reads its own placement id from a separate string resource, and both use
 			// the 50dp-high banner size.
@@ -203,12 +203,14 @@ public class ComputerIntroFragment extends Fragment {
 			LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
 			// The banner is attached to its container before loadAd, so it appears in the layout
 			// once loaded.
+			adContainer.removeAllViews();
 			adContainer.addView(topAdView);
 			topAdView.loadAd();
 			bottomAdView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner1),
 					AdSize.BANNER_HEIGHT_50);
 			// The second banner goes in a separate container from the first.
 			LinearLayout adContainer1 = rootView.findViewById(R.id.banner_container1);
+			adContainer1.removeAllViews();
 			adContainer1.addView(bottomAdView);
 			bottomAdView.loadAd();
 		}

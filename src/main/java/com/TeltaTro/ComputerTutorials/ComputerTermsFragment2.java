@@ -102,6 +102,7 @@ public class ComputerTermsFragment2 extends Fragment {
             // resource.
             topAdView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
             LinearLayout topAdContainer = rootView.findViewById(R.id.banner_container);
+            topAdContainer.removeAllViews();
             topAdContainer.addView(topAdView);
             topAdView.loadAd();
 
@@ -109,6 +110,7 @@ public class ComputerTermsFragment2 extends Fragment {
             // banner_container1.
             bottomAdView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner1), AdSize.BANNER_HEIGHT_50);
             LinearLayout bottomAdContainer = rootView.findViewById(R.id.banner_container1);
+            bottomAdContainer.removeAllViews();
             bottomAdContainer.addView(bottomAdView);
             bottomAdView.loadAd();
         }

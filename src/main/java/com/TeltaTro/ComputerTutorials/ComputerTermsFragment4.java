@@ -32,14 +32,14 @@ public class ComputerTermsFragment4 extends Fragment {
      * shown offline. The superclass is called last.
      */
     @Override
-    public void onDestroy() {
+    public void onDestroyView() {
         if (topAdView != null) {
             topAdView.destroy();
         }
         if (bottomAdView != null) {
             bottomAdView.destroy();
         }
-        super.onDestroy();
+        super.onDestroyView();
     }
 
     @Override
@@ -75,10 +75,12 @@ public class ComputerTermsFragment4 extends Fragment {
             topAdView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 
             LinearLayout top = rootView.findViewById(R.id.banner_container);
+            top.removeAllViews();
             top.addView(topAdView);
             topAdView.loadAd();
             bottomAdView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner1), AdSize.BANNER_HEIGHT_50);
             LinearLayout bm = rootView.findViewById(R.id.banner_container1);
+            bm.removeAllViews();
             bm.addView(bottomAdView);
             bottomAdView.loadAd();
         }

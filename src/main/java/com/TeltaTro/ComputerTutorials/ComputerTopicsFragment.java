@@ -403,13 +403,14 @@ public class ComputerTopicsFragment extends Fragment {
         // cached view is returned.
         getActivity().setTitle(getString(R.string.msg_1));
 
-        // Also runs on every call. Each time the check passes, a new AdView is created, and
-        // addView appends it without emptying banner_container first.
+        // Also runs on every call. Each time the check passes, a new AdView is created and takes
+        // the place of the earlier one in banner_container.
         if (ConnectivityUtils.isNetworkConnected(getActivity())) {
             // The placement id comes from string resources, and BANNER_HEIGHT_50 requests a fixed
             // 50dp-high banner. banner_container must be a LinearLayout, or the cast on the next
             // line throws ClassCastException.
             this.adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+            ((LinearLayout) this.rootView.findViewById(R.id.banner_container)).removeAllViews();
             ((LinearLayout) this.rootView.findViewById(R.id.banner_container)).addView(this.adView);
             // The ad request is issued only after the banner has been added to the container.
             this.adView.loadAd();

@@ -32,14 +32,14 @@ public class ComputerTypesFragment extends Fragment {
      * because banners are only created when a network connection was detected in onCreateView.
      */
     @Override
-    public void onDestroy() {
+    public void onDestroyView() {
         if (topAdView != null) {
             topAdView.destroy();
         }
         if (bottomAdView != null) {
             bottomAdView.destroy();
         }
-        super.onDestroy();
+        super.onDestroyView();
     }
 
     @Override
@@ -70,7 +70,7 @@ public class ComputerTypesFragment extends Fragment {
         // created, even when the cached view is returned.
         getActivity().setTitle(R.string.guj_msg_25);
 
-        // Banners are built only when online. Offline, both ad fields stay null, and onDestroy() checks
+        // Banners are built only when online. Offline, both ad fields stay null, and onDestroyView() checks
         // for that before destroying them.
         if (ConnectivityUtils.isNetworkConnected(getActivity())) {
             // Both banners use the fixed 50dp BANNER_HEIGHT_50 size, and each has its own
@@ -78,10 +78,12 @@ public class ComputerTypesFragment extends Fragment {
             topAdView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 
             LinearLayout top = rootView.findViewById(R.id.banner_container);
+            top.removeAllViews();
             top.addView(topAdView);
             topAdView.loadAd();
             bottomAdView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner1), AdSize.BANNER_HEIGHT_50);
             LinearLayout bm = rootView.findViewById(R.id.banner_container1);
+            bm.removeAllViews();
             bm.addView(bottomAdView);
             bottomAdView.loadAd();
         }

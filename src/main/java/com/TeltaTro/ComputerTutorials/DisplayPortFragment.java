@@ -78,6 +78,7 @@ public class DisplayPortFragment extends Fragment {
 			// Find the Ad Container
 			LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
 			// Add the ad view to the layout
+			adContainer.removeAllViews();
 			adContainer.addView(topAdView);
 			// Request an ad
 			topAdView.loadAd();
@@ -85,6 +86,7 @@ public class DisplayPortFragment extends Fragment {
 			bottomAdView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner1), AdSize.BANNER_HEIGHT_50);
 
 			LinearLayout adContainer1 = (LinearLayout) rootView.findViewById(R.id.banner_container1);
+			adContainer1.removeAllViews();
 			adContainer1.addView(bottomAdView);
 			// Request an ad
 			bottomAdView.loadAd();

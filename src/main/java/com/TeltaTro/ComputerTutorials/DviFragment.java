@@ -71,6 +71,7 @@ public class DviFragment extends Fragment {
             // message_fragment must define banner_container and banner_container1. Otherwise
             // findViewById returns null and addView throws.
             LinearLayout adFrame = rootView.findViewById(R.id.banner_container);
+            adFrame.removeAllViews();
             adFrame.addView(topAdView);
             topAdView.loadAd();
 
@@ -78,6 +79,7 @@ public class DviFragment extends Fragment {
                     new AdView(
                             getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner1),AdSize.BANNER_HEIGHT_50);
             LinearLayout adFrame1 = rootView.findViewById(R.id.banner_container1);
+            adFrame1.removeAllViews();
             adFrame1.addView(bottomAdView);
             bottomAdView.loadAd();
         }

@@ -93,6 +93,7 @@ public class FTermsFragment extends Fragment {
             LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
 
             // Add the ad view to the container
+            adContainer.removeAllViews();
             adContainer.addView(topAdView);
 
             // Request an ad
@@ -104,6 +105,7 @@ public class FTermsFragment extends Fragment {
             LinearLayout adContainer1 = (LinearLayout) rootView.findViewById(R.id.banner_container1);
 
             // Add the ad view to the container
+            adContainer1.removeAllViews();
             adContainer1.addView(bottomAdView);
 
             // Request an ad

@@ -28,7 +28,7 @@ public class GlossaryAFragment extends Fragment
 	GlossaryAdapter adapter;
 	
 	@Override
-	public void onDestroy() {
+	public void onDestroyView() {
 		// The ad views exist only if a network was available in onCreateView, hence the null
 		// checks before destroy.
 		if (topAdView != null) {
@@ -37,7 +37,7 @@ public class GlossaryAFragment extends Fragment
 		if (bottomAdView != null) {
 			bottomAdView.destroy();
 		}
-		super.onDestroy();
+		super.onDestroyView();
 	}
 	
 	@Override
@@ -93,6 +93,7 @@ public class GlossaryAFragment extends Fragment
 					AdSize.BANNER_HEIGHT_50);
 			LinearLayout bannerContainer = (LinearLayout) rootView
 					.findViewById(R.id.banner_container);
+			bannerContainer.removeAllViews();
 			bannerContainer.addView(topAdView);
 
 			topAdView.loadAd();
@@ -104,6 +105,7 @@ public class GlossaryAFragment extends Fragment
 			// banner_container1; another type fails the cast, and a missing id yields null.
 			LinearLayout bottomBannerContainer = (LinearLayout) rootView
 					.findViewById(R.id.banner_container1);
+			bottomBannerContainer.removeAllViews();
 			bottomBannerContainer.addView(bottomAdView);
 			bottomAdView.loadAd();
 		}

@@ -119,6 +119,7 @@ public class GlossaryFragment2 extends Fragment {
             // Add the topBannerAd
             LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
             // Each banner is added to its container before it is asked to load.
+            adContainer.removeAllViews();
             adContainer.addView(topBannerAd);
 
             // Request an ad
@@ -130,6 +131,7 @@ public class GlossaryFragment2 extends Fragment {
 
             // Add the bottomBannerAd
             LinearLayout adContainer1 = rootView.findViewById(R.id.banner_container1);
+            adContainer1.removeAllViews();
             adContainer1.addView(bottomBannerAd);
 
             bottomBannerAd.loadAd();

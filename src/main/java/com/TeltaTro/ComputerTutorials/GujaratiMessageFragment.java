@@ -89,6 +89,7 @@ public class GujaratiMessageFragment extends Fragment {
 
             // Add the topBannerAd
             LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
+            adContainer.removeAllViews();
             adContainer.addView(topBannerAd);
             topBannerAd.loadAd();
 
@@ -97,6 +98,7 @@ public class GujaratiMessageFragment extends Fragment {
 
             // Add the bottomBannerAd
             LinearLayout adContainer1 = rootView.findViewById(R.id.banner_container1);
+            adContainer1.removeAllViews();
             adContainer1.addView(bottomBannerAd);
             bottomBannerAd.loadAd();
         }

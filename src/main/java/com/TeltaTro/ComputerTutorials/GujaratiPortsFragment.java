@@ -29,7 +29,7 @@ public class GujaratiPortsFragment extends Fragment
 	GlossaryAdapter adapter;
 	
 	@Override
-	public void onDestroy() {
+	public void onDestroyView() {
 		// Either ad view may be null when no network was available while the view was created.
 		if (topAdView != null) {
 			topAdView.destroy();
@@ -37,7 +37,7 @@ public class GujaratiPortsFragment extends Fragment
 		if (bottomAdView != null) {
 			bottomAdView.destroy();
 		}
-		super.onDestroy();
+		super.onDestroyView();
 	}
 	
 	@Override
@@ -79,6 +79,7 @@ public class GujaratiPortsFragment extends Fragment
 					AdSize.BANNER_HEIGHT_50);
 			LinearLayout bannerContainer = (LinearLayout) rootView
 					.findViewById(R.id.banner_container);
+			bannerContainer.removeAllViews();
 			bannerContainer.addView(topAdView);
 
 			topAdView.loadAd();
@@ -90,6 +91,7 @@ public class GujaratiPortsFragment extends Fragment
 			// addView call fails.
 			LinearLayout bottomBannerContainer = (LinearLayout) rootView
 					.findViewById(R.id.banner_container1);
+			bottomBannerContainer.removeAllViews();
 			bottomBannerContainer.addView(bottomAdView);
 			bottomAdView.loadAd();
 		}

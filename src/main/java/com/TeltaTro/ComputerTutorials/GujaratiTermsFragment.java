@@ -62,10 +62,12 @@ public class GujaratiTermsFragment extends Fragment {
         if (ConnectivityUtils.isNetworkConnected(getActivity())) {
             firstBannerAd = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
             LinearLayout adContainer = (LinearLayout)rootView.findViewById(R.id.banner_container);
+            adContainer.removeAllViews();
             adContainer.addView(firstBannerAd);
             firstBannerAd.loadAd();
             secondBannerAd = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner1), AdSize.BANNER_HEIGHT_50);
             LinearLayout adContainer1 = (LinearLayout)rootView.findViewById(R.id.banner_container1);
+            adContainer1.removeAllViews();
             adContainer1.addView(secondBannerAd);
             secondBannerAd.loadAd();
         }

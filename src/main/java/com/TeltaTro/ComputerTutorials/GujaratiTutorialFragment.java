@@ -67,11 +67,13 @@ public class GujaratiTutorialFragment extends Fragment {
         if (ConnectivityUtils.isNetworkConnected(getActivity())) {
             topAdView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
             LinearLayout topAdContainer = rootView.findViewById(R.id.banner_container);
+            topAdContainer.removeAllViews();
             topAdContainer.addView(topAdView);
             topAdView.loadAd();
 
             bottomAdView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner1), AdSize.BANNER_HEIGHT_50);
             LinearLayout bottomAdContainer = rootView.findViewById(R.id.banner_container1);
+            bottomAdContainer.removeAllViews();
             bottomAdContainer.addView(bottomAdView);
             bottomAdView.loadAd();
         }

@@ -24,7 +24,7 @@ public class HdmiFragment extends Fragment {
     private AdView bottomBannerAd;
 
     @Override
-    public void onDestroy() {
+    public void onDestroyView() {
         // The banners exist only if the network check in onCreateView passed, so either field can
         // still be null here.
         if (topBannerAd != null) {
@@ -33,7 +33,7 @@ public class HdmiFragment extends Fragment {
         if (bottomBannerAd != null) {
             bottomBannerAd.destroy();
         }
-        super.onDestroy();
+        super.onDestroyView();
     }
 
     @Override
@@ -74,10 +74,12 @@ public class HdmiFragment extends Fragment {
             // banner_container and banner_container1 must both be LinearLayouts in
             // message_fragment, or the cast fails.
             LinearLayout bannerContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
+            bannerContainer.removeAllViews();
             bannerContainer.addView(topBannerAd);
             topBannerAd.loadAd();
             bottomBannerAd = new AdView(this.getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner1), AdSize.BANNER_HEIGHT_50);
             LinearLayout bannerContainer1 = (LinearLayout) rootView.findViewById(R.id.banner_container1);
+            bannerContainer1.removeAllViews();
             bannerContainer1.addView(bottomBannerAd);
             bottomBannerAd.loadAd();
         }

@@ -28,20 +28,20 @@ public class InputDevicesFragment extends Fragment {
     private com.facebook.ads.AdView topAd, bottomAd;
 
     /**
-     * Releases the ad views only when the fragment itself is destroyed, not when just its view is
-     * torn down. Each call is guarded because neither ad exists if the device was offline when the
-     * view was built. The ads are released before super.onDestroy() so the fragment is still
-     * intact while they are torn down.
+     * Releases the ad views with the view they were built for; onCreateView builds new ones. Each
+     * call is guarded because neither ad exists if the device was offline when the view was
+     * built. The ads are released before super.onDestroyView() so the fragment is still intact
+     * while they are torn down.
      */
     @Override
-    public void onDestroy() {
+    public void onDestroyView() {
         if (topAd != null) {
             topAd.destroy();
         }
         if (bottomAd != null) {
             bottomAd.destroy();
         }
-        super.onDestroy();
+        super.onDestroyView();
     }
 
     /**
@@ -149,11 +149,13 @@ public class InputDevicesFragment extends Fragment {
             // banner_container and banner_container1 must exist in message_fragment. Otherwise
             // findViewById returns null and addView throws.
             LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
+            adContainer.removeAllViews();
             adContainer.addView(topAd);
             // Request an ad
             topAd.loadAd();
             bottomAd = new com.facebook.ads.AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner1), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
             LinearLayout adContainer1 = rootView.findViewById(R.id.banner_container1);
+            adContainer1.removeAllViews();
             adContainer1.addView(bottomAd);
             // Request an ad
             bottomAd.loadAd();

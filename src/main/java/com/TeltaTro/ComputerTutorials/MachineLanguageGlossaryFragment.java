@@ -141,10 +141,12 @@ public class MachineLanguageGlossaryFragment extends Fragment {
         if(ConnectivityUtils.isNetworkConnected(getActivity())){
             // Add banner
             topBannerAd = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+            ((LinearLayout)rootView.findViewById(R.id.banner_container)).removeAllViews();
             ((LinearLayout)rootView.findViewById(R.id.banner_container)).addView(topBannerAd);
             topBannerAd.loadAd();
             // Add banner1
             bottomBannerAd = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner1), AdSize.BANNER_HEIGHT_50);
+            ((LinearLayout)rootView.findViewById(R.id.banner_container1)).removeAllViews();
             ((LinearLayout)rootView.findViewById(R.id.banner_container1)).addView(bottomBannerAd);
             bottomBannerAd.loadAd();
         }

@@ -125,9 +125,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Every back key press is consumed here and never reaches super.onKeyDown; which branch
-        // runs depends only on getBackStackEntryCount() being 1.
-        if ((keyCode == KeyEvent.KEYCODE_BACK)) {
+        // A back key press with the drawer open goes on to super.onKeyDown, so onBackPressed closes
+        // the drawer. Any other is consumed here; which branch runs depends only on
+        // getBackStackEntryCount() being 1.
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
+        if ((keyCode == KeyEvent.KEYCODE_BACK) && !drawer.isDrawerOpen(GravityCompat.START)) {
             if (getSupportFragmentManager().getBackStackEntryCount() == 1) {
                 this.finish();
                 Log.e("1", "1");

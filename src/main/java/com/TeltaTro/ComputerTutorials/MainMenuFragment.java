@@ -114,6 +114,7 @@ public class MainMenuFragment extends Fragment {
         if (ConnectivityUtils.isNetworkConnected(getActivity())) {
             bannerAd = new com.facebook.ads.AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
             LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
+            adContainer.removeAllViews();
             adContainer.addView(bannerAd);
             bannerAd.loadAd();
         }

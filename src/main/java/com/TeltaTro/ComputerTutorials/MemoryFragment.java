@@ -160,6 +160,7 @@ public class MemoryFragment extends Fragment {
             topBannerAd = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
             // Add the topBannerAd
             LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
+            adContainer.removeAllViews();
             adContainer.addView(topBannerAd);
             // Each banner is a 50dp-high AdView. It is placed in its container first and then
             // asked to load.
@@ -172,6 +173,7 @@ public class MemoryFragment extends Fragment {
             LinearLayout adContainer1 = rootView.findViewById(R.id.banner_container1);
             // The bottom banner uses its own placement id string and its own container, following
             // the same steps as the top one.
+            adContainer1.removeAllViews();
             adContainer1.addView(bottomBannerAd);
             bottomBannerAd.loadAd();
         }

@@ -64,11 +64,13 @@ public class MessageFragment extends Fragment {
         if (ConnectivityUtils.isNetworkConnected(getActivity())) {
             topAdView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
             LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
+            adContainer.removeAllViews();
             adContainer.addView(topAdView);
             topAdView.loadAd();
 
             bottomAdView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner1), AdSize.BANNER_HEIGHT_50);
             LinearLayout adContainer1 = rootView.findViewById(R.id.banner_container1);
+            adContainer1.removeAllViews();
             adContainer1.addView(bottomAdView);
             bottomAdView.loadAd();
         }

@@ -314,12 +314,13 @@ public class MessagesFragment extends Fragment {
         // Runs on every call, so the title is reapplied even when the cached view is returned.
         getActivity().setTitle(getString(R.string.msg_3));
 
-        // Runs on every call. Each successful check creates another AdView, which addView appends
-        // to banner_container without removing earlier children.
+        // Runs on every call. Each successful check creates another AdView, which replaces the
+        // earlier one in banner_container.
         if (ConnectivityUtils.isNetworkConnected(getActivity())) {
             // The placement id is read from resources. banner_container must be a LinearLayout in
             // content_main_3, or the cast below throws ClassCastException.
             this.adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+            ((LinearLayout) this.rootView.findViewById(R.id.banner_container)).removeAllViews();
             ((LinearLayout) this.rootView.findViewById(R.id.banner_container)).addView(this.adView);
             // Loading starts only after the banner is added to its container.
             this.adView.loadAd();

@@ -24,17 +24,17 @@ public class NetworkingFragment extends Fragment {
 
     /**
      * Releases only the banners that were created; both are null if the device was offline when
-     * the view was built. This is done before super.onDestroy().
+     * the view was built. This is done before super.onDestroyView().
      */
     @Override
-    public void onDestroy() {
+    public void onDestroyView() {
         if (topAd != null) {
             topAd.destroy();
         }
         if (bottomAd != null) {
             bottomAd.destroy();
         }
-        super.onDestroy();
+        super.onDestroyView();
     }
 
     /**
@@ -110,11 +110,13 @@ public class NetworkingFragment extends Fragment {
             // banner_container and banner_container1 must exist in message_fragment, or addView
             // fails on a null container.
             LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
+            adContainer.removeAllViews();
             adContainer.addView(topAd);
             // Request an ad
             topAd.loadAd();
             bottomAd = new com.facebook.ads.AdView(getActivity(),  getString(R.string.YOUR_PLACEMENT_ID_banner1) , com.facebook.ads.AdSize.BANNER_HEIGHT_50);
             LinearLayout adContainer1 = rootView.findViewById(R.id.banner_container1);
+            adContainer1.removeAllViews();
             adContainer1.addView(bottomAd);
             // Request an ad
             bottomAd.loadAd();

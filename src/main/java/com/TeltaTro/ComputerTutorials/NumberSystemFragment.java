@@ -108,6 +108,7 @@ public class NumberSystemFragment extends Fragment {
 
             // Add the topBannerAd
             LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
+            adContainer.removeAllViews();
             adContainer.addView(topBannerAd);
             topBannerAd.loadAd();
 
@@ -116,6 +117,7 @@ public class NumberSystemFragment extends Fragment {
             bottomBannerAd = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner1), AdSize.BANNER_HEIGHT_50);
             // Add the bottomBannerAd
             LinearLayout adContainer1 = rootView.findViewById(R.id.banner_container1);
+            adContainer1.removeAllViews();
             adContainer1.addView(bottomBannerAd);
             bottomBannerAd.loadAd();
         }

@@ -97,11 +97,13 @@ public class OperatingSystemFragment extends Fragment {
         if (ConnectivityUtils.isNetworkConnected(getActivity())) {
             topBannerAd = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
             LinearLayout adLayout = rootView.findViewById(R.id.banner_container);
+            adLayout.removeAllViews();
             adLayout.addView(topBannerAd);
             topBannerAd.loadAd();
 
             bottomBannerAd = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner1), AdSize.BANNER_HEIGHT_50);
             LinearLayout adLayout1 = rootView.findViewById(R.id.banner_container1);
+            adLayout1.removeAllViews();
             adLayout1.addView(bottomBannerAd);
             bottomBannerAd.loadAd();
         }

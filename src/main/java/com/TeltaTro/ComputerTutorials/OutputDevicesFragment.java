@@ -29,14 +29,14 @@ public class OutputDevicesFragment extends Fragment
 	GlossaryAdapter adapter;
 	
 	@Override
-	public void onDestroy() {
+	public void onDestroyView() {
 		if (topAdView != null) {
 			topAdView.destroy();
 		}
 		if (bottomAdView != null) {
 			bottomAdView.destroy();
 		}
-		super.onDestroy();
+		super.onDestroyView();
 	}
 	
 	@Override
@@ -96,7 +96,7 @@ public class OutputDevicesFragment extends Fragment
 		// view is returned.
 		getActivity().setTitle(R.string.outputdevics);
 		
-		// With no network, no ad views are created and the fields are not assigned; onDestroy
+		// With no network, no ad views are created and the fields are not assigned; onDestroyView
 		// allows for that. When there is a network, new ad views are built on every call,
 		// including calls that reuse rootView.
 		if(ConnectivityUtils.isNetworkConnected(getActivity())) {
@@ -108,6 +108,7 @@ public class OutputDevicesFragment extends Fragment
 			// null.
 			LinearLayout bannerContainer = (LinearLayout) rootView
 					.findViewById(R.id.banner_container);
+			bannerContainer.removeAllViews();
 			bannerContainer.addView(topAdView);
 
 			topAdView.loadAd();
@@ -117,6 +118,7 @@ public class OutputDevicesFragment extends Fragment
 
 			LinearLayout bottomBannerContainer = (LinearLayout) rootView
 					.findViewById(R.id.banner_container1);
+			bottomBannerContainer.removeAllViews();
 			bottomBannerContainer.addView(bottomAdView);
 			bottomAdView.loadAd();
 		}

@@ -30,16 +30,16 @@ public class PTermsFragment extends Fragment {
 
 
     /**
-     * Destroys whichever banners were created, then calls super.onDestroy(). Either field may
+     * Destroys whichever banners were created, then calls super.onDestroyView(). Either field may
      * still be null if no network was found, hence the checks.
      */
     @Override
-    public void onDestroy() {
+    public void onDestroyView() {
         if (bannerAdTop != null)
             bannerAdTop.destroy();
         if (bannerAdBottom != null)
             bannerAdBottom.destroy();
-        super.onDestroy();
+        super.onDestroyView();
     }
 
     @Override
@@ -89,11 +89,13 @@ public class PTermsFragment extends Fragment {
             // container.
             bannerAdTop = new com.facebook.ads.AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
             LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
+            adContainer.removeAllViews();
             adContainer.addView(bannerAdTop);
             bannerAdTop.loadAd();
 
             bannerAdBottom = new com.facebook.ads.AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner1), AdSize.BANNER_HEIGHT_50);
             LinearLayout adContainer1 = (LinearLayout) rootView.findViewById(R.id.banner_container1);
+            adContainer1.removeAllViews();
             adContainer1.addView(bannerAdBottom);
             bannerAdBottom.loadAd();
         }

@@ -24,17 +24,17 @@ public class PortsFragment extends Fragment {
 
     /**
      * Guarded because the banners exist only when the network check passed. They are released
-     * before super.onDestroy().
+     * before super.onDestroyView().
      */
     @Override
-    public void onDestroy() {
+    public void onDestroyView() {
         if (topAd != null) {
             topAd.destroy();
         }
         if (bottomAd != null) {
             bottomAd.destroy();
         }
-        super.onDestroy();
+        super.onDestroyView();
     }
     /**
      * Must remain public and argument-free so the framework can recreate the fragment after a
@@ -68,16 +68,18 @@ public class PortsFragment extends Fragment {
         // view is returned.
         getActivity().setTitle(R.string.guj_msg_13);
 
-        // Offline, no banners are created and both fields remain null, which onDestroy relies on.
+        // Offline, no banners are created and both fields remain null, which onDestroyView relies on.
         if (ConnectivityUtils.isNetworkConnected(getActivity()))
         {
             topAd = new com.facebook.ads.AdView(getActivity(),  getString(R.string.YOUR_PLACEMENT_ID_banner) , com.facebook.ads.AdSize.BANNER_HEIGHT_50);
             LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
+            adContainer.removeAllViews();
             adContainer.addView(topAd);
             // Request an ad
             topAd.loadAd();
             bottomAd = new com.facebook.ads.AdView(getActivity(),  getString(R.string.YOUR_PLACEMENT_ID_banner1) , com.facebook.ads.AdSize.BANNER_HEIGHT_50);
             LinearLayout adContainer1 = rootView.findViewById(R.id.banner_container1);
+            adContainer1.removeAllViews();
             adContainer1.addView(bottomAd);
             // Request an ad
             bottomAd.loadAd();

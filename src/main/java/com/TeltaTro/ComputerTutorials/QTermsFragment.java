@@ -29,12 +29,12 @@ public class QTermsFragment extends Fragment {
      * The null checks cover the case where no network was found and no banner was made.
      */
     @Override
-    public void onDestroy() {
+    public void onDestroyView() {
         if (bannerAdTop != null)
             bannerAdTop.destroy();
         if (bannerAdBottom != null)
             bannerAdBottom.destroy();
-        super.onDestroy();
+        super.onDestroyView();
     }
 
     @Override
@@ -55,11 +55,13 @@ public class QTermsFragment extends Fragment {
         if (ConnectivityUtils.isNetworkConnected(getActivity())) {
             bannerAdTop = new com.facebook.ads.AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
             LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
+            adContainer.removeAllViews();
             adContainer.addView(bannerAdTop);
             bannerAdTop.loadAd();
 
             bannerAdBottom = new com.facebook.ads.AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner1), AdSize.BANNER_HEIGHT_50);
             LinearLayout adContainer1 = (LinearLayout) rootView.findViewById(R.id.banner_container1);
+            adContainer1.removeAllViews();
             adContainer1.addView(bannerAdBottom);
             bannerAdBottom.loadAd();
         }

@@ -61,10 +61,12 @@ public class SystemUnitFragment extends Fragment{
         if (ConnectivityUtils.isNetworkConnected(getActivity())) {
             bannerAd = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
             LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
+            adContainer.removeAllViews();
             adContainer.addView(bannerAd);
             bannerAd.loadAd();
             secondBannerAd = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner1), AdSize.BANNER_HEIGHT_50);
             LinearLayout secondAdContainer = (LinearLayout) rootView.findViewById(R.id.banner_container1);
+            secondAdContainer.removeAllViews();
             secondAdContainer.addView(secondBannerAd);
             secondBannerAd.loadAd();
         }

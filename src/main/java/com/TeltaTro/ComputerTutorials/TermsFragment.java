@@ -86,6 +86,7 @@ public class TermsFragment extends Fragment {
             // Requires banner_container in message_fragment. A missing id makes findViewById
             // return null and addView throw.
             LinearLayout adFrame = rootView.findViewById(R.id.banner_container);
+            adFrame.removeAllViews();
             adFrame.addView(topAdView);
             topAdView.loadAd();
 
@@ -93,6 +94,7 @@ public class TermsFragment extends Fragment {
                     new AdView(
                             getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner1),AdSize.BANNER_HEIGHT_50);
             LinearLayout adFrame1 = rootView.findViewById(R.id.banner_container1);
+            adFrame1.removeAllViews();
             adFrame1.addView(bottomAdView);
             bottomAdView.loadAd();
         }

@@ -90,11 +90,13 @@ public class UsbInfoFragment extends Fragment {
         // banner size.
         topAdView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         LinearLayout adViewTopContainer = rootView.findViewById(R.id.banner_container);
+        adViewTopContainer.removeAllViews();
         adViewTopContainer.addView(topAdView);
         topAdView.loadAd();
 
         bottomAdView = new AdView(getActivity(),getString(R.string.YOUR_PLACEMENT_ID_banner1), AdSize.BANNER_HEIGHT_50);
         LinearLayout adViewBottomContainer = rootView.findViewById(R.id.banner_container1);
+       adViewBottomContainer.removeAllViews();
        adViewBottomContainer.addView(bottomAdView);
        bottomAdView.loadAd();}
         // The same cached rootView is returned on every call, so its list keeps the items built

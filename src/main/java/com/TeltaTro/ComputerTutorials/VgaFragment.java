@@ -68,6 +68,7 @@ public class VgaFragment extends Fragment {
             // Both banner container ids must exist in message_fragment, or addView throws on a
             // null container.
             LinearLayout adFrame = rootView.findViewById(R.id.banner_container);
+            adFrame.removeAllViews();
             adFrame.addView(topAdView);
             topAdView.loadAd();
 
@@ -75,6 +76,7 @@ public class VgaFragment extends Fragment {
                     new AdView(
                             getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner1),AdSize.BANNER_HEIGHT_50);
             LinearLayout adFrame1 = rootView.findViewById(R.id.banner_container1);
+            adFrame1.removeAllViews();
             adFrame1.addView(bottomAdView);
             bottomAdView.loadAd();
         }

@@ -75,6 +75,7 @@ public class WindowsTutorialFragment extends Fragment {
             LinearLayout adContainer =  rootView.findViewById(R.id.banner_container);
 
             // Add the ad view to the container
+            adContainer.removeAllViews();
             adContainer.addView(topAdView);
 
             // Request an ad
@@ -86,6 +87,7 @@ public class WindowsTutorialFragment extends Fragment {
             LinearLayout adContainer1 =  rootView.findViewById(R.id.banner_container1);
 
             // Add the ad view to the container
+            adContainer1.removeAllViews();
             adContainer1.addView(bottomAdView);
 
             // Request an ad

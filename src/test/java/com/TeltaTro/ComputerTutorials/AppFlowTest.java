@@ -14,6 +14,7 @@ import android.text.Spanned;
 import android.view.KeyEvent;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -101,7 +102,8 @@ public class AppFlowTest {
         MainActivity activity = Screens.mainActivity();
         DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
         drawer.openDrawer(GravityCompat.START, false);
-        activity.onBackPressed();
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         settle(drawer);
         assertFalse(drawer.isDrawerOpen(GravityCompat.START));
         assertFalse(activity.isFinishing());
@@ -127,6 +129,7 @@ public class AppFlowTest {
         assertEquals(app.getString(R.string.msg_1), activity.getTitle().toString());
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         Screens.idle();
+        assertEquals(1, ((ViewGroup) activity.findViewById(R.id.banner_container)).getChildCount());
 
         int[] cards = {R.id.card_msg_2, R.id.card_msg_4, R.id.card_msg_5, R.id.card_msg_6, R.id.card_msg_7};
         Class<?>[] opened = {MainActivity_2.class, MainActivity_4.class, MainActivity_5.class,

@@ -16,6 +16,8 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
 
+import com.google.android.material.navigation.NavigationView;
+
 import java.util.List;
 
 import org.junit.Test;
@@ -82,9 +84,22 @@ public class MenuPagesTest {
             assertEquals(label, activity.getTitle().toString());
             ListView list = page.getView().findViewById(R.id.lstmessage);
             assertTrue(label, list.getAdapter().getCount() > 0);
+            // Home from the drawer, then Back: the page's cached view comes back with one banner each
+            ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu()
+                    .performIdentifierAction(R.id.nav_home, 0);
+            Screens.idle();
+            activity.onKeyDown(KeyEvent.KEYCODE_BACK, back);
+            Screens.idle();
+            assertEquals(label, 1, banners(page, R.id.banner_container));
+            assertEquals(label, 1, banners(page, R.id.banner_container1));
             activity.onKeyDown(KeyEvent.KEYCODE_BACK, back);
             Screens.idle();
             assertEquals(menu, Screens.shown(activity).getClass());
+            assertEquals(label, 1, banners(Screens.shown(activity), R.id.banner_container));
         }
+    }
+
+    private static int banners(Fragment page, int container) {
+        return ((ViewGroup) page.getView().findViewById(container)).getChildCount();
     }
 }
