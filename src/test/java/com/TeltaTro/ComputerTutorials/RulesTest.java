@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.graphics.Typeface;
 import android.net.ConnectivityManager;
 import android.text.TextPaint;
@@ -29,6 +31,14 @@ public class RulesTest {
         assertTrue(ConnectivityUtils.isNetworkConnected(RuntimeEnvironment.getApplication()));
         Screens.network(ConnectivityManager.TYPE_WIFI, false);
         assertFalse(ConnectivityUtils.isNetworkConnected(RuntimeEnvironment.getApplication()));
+
+        // A device without a mobile radio reports no mobile network at all
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+        assertFalse(ConnectivityUtils.isNetworkConnected(RuntimeEnvironment.getApplication()));
+        Screens.network(ConnectivityManager.TYPE_WIFI, true);
+        assertTrue(ConnectivityUtils.isNetworkConnected(RuntimeEnvironment.getApplication()));
     }
 
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the legacy Paint keeps no fake bold
