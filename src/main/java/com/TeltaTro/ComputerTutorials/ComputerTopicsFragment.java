@@ -62,6 +62,15 @@ public class ComputerTopicsFragment extends Fragment {
         transaction.commit();
     }
 
+    /** Also releases the banner when the view goes without a card, by Back or with the activity. */
+    @Override
+    public void onDestroyView() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroyView();
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // On any later call this block is skipped, and the same rootView with its existing

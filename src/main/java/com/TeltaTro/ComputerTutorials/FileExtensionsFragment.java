@@ -111,7 +111,7 @@ public class FileExtensionsFragment extends Fragment {
                     ".ACCDB --------- MS Access database(ACCESS 2007-10)\n" +
                     ".ACCDE --------- MS Access database Executive (ACCESS 2007- 10)\n" +
                     ".ACCDT --------- MS Access database Template(ACCESS 2007- 10)\n" +
-                    ".ACCDT --------- MS Access database Runtime (ACCESS 2007-10)"
+                    ".ACCDR --------- MS Access database Runtime (ACCESS 2007-10)"
             ));
             items.add(new TermItem(".MIME --------- MIME; The encoding format used by the Multipurpose Internet Mail Extension\n" +
                     ".MOV --------- Movie\n" +

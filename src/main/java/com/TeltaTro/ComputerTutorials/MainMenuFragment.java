@@ -42,6 +42,14 @@ public class MainMenuFragment extends Fragment {
         fragmentManager.commit();
     }
 
+    /** Also releases the banner when the view goes without a card, by Back or with the activity. */
+    @Override
+    public void onDestroyView() {
+        if (bannerAd != null)
+            bannerAd.destroy();
+        super.onDestroyView();
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Click listeners are attached only when the view is first built. On reuse, the same cards

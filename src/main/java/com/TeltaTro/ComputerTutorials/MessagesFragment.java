@@ -57,6 +57,15 @@ public class MessagesFragment extends Fragment {
         transaction.commit();
     }
 
+    /** Also releases the banner when the view goes without a card, by Back or with the activity. */
+    @Override
+    public void onDestroyView() {
+        if (this.adView != null) {
+            this.adView.destroy();
+        }
+        super.onDestroyView();
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Skipped on every call after the first, so listeners are never attached twice to the same

@@ -166,6 +166,7 @@ public class webhtml extends Activity {
 
     @Override
     protected void onDestroy() {
+        dismissProgress();
         if (bannerAd != null) {
             bannerAd.destroy();
         }
