@@ -56,7 +56,7 @@ public class ComputerTopicsFragment extends Fragment {
         getParentFragmentManager();
         FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
         transaction.replace(R.id.fragdata, fragment);
-        transaction.setTransition(4099);
+        transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         // The cast makes the null a String tag.
         transaction.addToBackStack((String)null);
         transaction.commit();

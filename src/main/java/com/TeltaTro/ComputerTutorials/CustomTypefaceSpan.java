@@ -15,13 +15,13 @@ public class CustomTypefaceSpan extends TypefaceSpan {
     }
 
     /**
-     * tf must not be null. A null paint typeface counts as style 0, so nothing is faked.
+     * tf must not be null. A null paint typeface counts as NORMAL, so nothing is faked.
      */
     private static void applyTypeface(Paint paint, Typeface tf) {
         int oldStyle;
         Typeface old = paint.getTypeface();
         if (old == null) {
-            oldStyle = 0;
+            oldStyle = Typeface.NORMAL;
         } else {
             oldStyle = old.getStyle();
         }
@@ -29,11 +29,11 @@ public class CustomTypefaceSpan extends TypefaceSpan {
         // Styles the old paint had but tf lacks are faked. Example: old BOLD_ITALIC (3), tf BOLD
         // (1): 3 & ~1 = 2, so only the italic skew is added.
         int fakeStyle = oldStyle & ~tf.getStyle();
-        if ((fakeStyle & android.graphics.Typeface.BOLD) != 0) {
+        if ((fakeStyle & Typeface.BOLD) != 0) {
             paint.setFakeBoldText(true);
         }
 
-        if ((fakeStyle & android.graphics.Typeface.ITALIC) != 0) {
+        if ((fakeStyle & Typeface.ITALIC) != 0) {
             paint.setTextSkewX(-0.25f);
         }
 

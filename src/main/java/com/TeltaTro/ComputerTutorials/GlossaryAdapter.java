@@ -28,7 +28,7 @@ public class GlossaryAdapter extends ArrayAdapter<TermItem> {
      */
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        LayoutInflater inflater=(LayoutInflater)context.getSystemService("layout_inflater");
+        LayoutInflater inflater=(LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view=inflater.inflate(R.layout.list_item, parent, false);
         TextView title=(TextView) view.findViewById(R.id.txtkey);
         TextView description=(TextView) view.findViewById(R.id.txtdescription);

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.facebook.ads.AdSize;
 
@@ -34,12 +35,12 @@ public class MainMenuFragment extends Fragment {
     private void replaceFragment(Fragment fragment) {
         if (bannerAd != null)
             bannerAd.destroy();
-        androidx.fragment.app.FragmentTransaction fragmentManager = getParentFragmentManager().beginTransaction();
-        fragmentManager.replace(R.id.fragdata, fragment);
+        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+        transaction.replace(R.id.fragdata, fragment);
         // fade transition
-        fragmentManager.setTransition(4099);
-        fragmentManager.addToBackStack(null);
-        fragmentManager.commit();
+        transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     /** Also releases the banner when the view goes without a card, by Back or with the activity. */

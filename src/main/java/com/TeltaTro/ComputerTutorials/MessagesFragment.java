@@ -51,7 +51,7 @@ public class MessagesFragment extends Fragment {
         // is obtained.
         FragmentTransaction transaction =  getParentFragmentManager().beginTransaction();
         transaction.replace(R.id.fragdata, fragment);
-        transaction.setTransition(4099);
+        transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         // The cast makes the null a String tag.
         transaction.addToBackStack((String)null);
         transaction.commit();

@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import com.google.android.material.internal.ViewUtils;
+import com.google.android.material.shape.CornerFamily;
 import com.google.android.material.shape.CornerTreatment;
 import com.google.android.material.shape.CutCornerTreatment;
 import com.google.android.material.shape.EdgeTreatment;
@@ -39,16 +40,16 @@ public class h {
 
 
     /**
-     * Only 0 and 1 are mapped explicitly; every other value falls back to a(), which builds the
-     * same RoundedCornerTreatment as 0.
+     * Only CUT and ROUNDED are mapped explicitly; every other value falls back to a(), which builds
+     * the same RoundedCornerTreatment as ROUNDED.
      */
     static CornerTreatment a(int shadowEffect) {
 
         switch (shadowEffect) {
-            case 1:
+            case CornerFamily.CUT:
                 return new CutCornerTreatment();
 
-            case 0:
+            case CornerFamily.ROUNDED:
                 return new RoundedCornerTreatment();
 
             default:

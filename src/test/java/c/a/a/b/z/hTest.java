@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.google.android.material.R;
+import com.google.android.material.shape.CornerFamily;
 import com.google.android.material.shape.CutCornerTreatment;
 import com.google.android.material.shape.MaterialShapeDrawable;
 import com.google.android.material.shape.RoundedCornerTreatment;
@@ -50,9 +51,9 @@ public class hTest {
     }
 
     @Test
-    public void cornerFamilyOneIsCutAndEveryOtherIsRounded() {
-        assertTrue(h.a(1) instanceof CutCornerTreatment);
-        assertTrue(h.a(0) instanceof RoundedCornerTreatment);
+    public void cutCornerFamilyIsCutAndEveryOtherIsRounded() {
+        assertTrue(h.a(CornerFamily.CUT) instanceof CutCornerTreatment);
+        assertTrue(h.a(CornerFamily.ROUNDED) instanceof RoundedCornerTreatment);
         assertTrue(h.a(7) instanceof RoundedCornerTreatment);
     }
 }
