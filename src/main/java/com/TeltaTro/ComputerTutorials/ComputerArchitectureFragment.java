@@ -45,9 +45,9 @@ public class ComputerArchitectureFragment extends Fragment {
             // false leaves attaching to the fragment framework. With true the view would be added
             // to the container a second time.
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
-            // The layout must contain a ListView with id lstmessage. Otherwise the cast throws or
+            // The layout must contain a ListView with id lstmessage. Otherwise the assignment throws or
             // listView is null when setAdapter is called.
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
 
             messageItems = new ArrayList<TermItem>();
             // The list is rebuilt from these literals only when rootView is null. Editing the text
@@ -81,16 +81,16 @@ public class ComputerArchitectureFragment extends Fragment {
         if (ConnectivityUtils.isNetworkConnected(getActivity())) {
             // banner Ads
             topBannerAd = new AdView(this.getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
-            // banner_container must exist in message_fragment as a LinearLayout, or the cast or
+            // banner_container must exist in message_fragment as a LinearLayout, or the assignment or
             // addView call fails.
-            LinearLayout bannerContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
+            LinearLayout bannerContainer = rootView.findViewById(R.id.banner_container);
             bannerContainer.removeAllViews();
             bannerContainer.addView(topBannerAd);
             topBannerAd.loadAd();
             bottomBannerAd = new AdView(this.getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner1), AdSize.BANNER_HEIGHT_50);
             // banner_container1 has the same requirement as banner_container for the bottom
             // banner.
-            LinearLayout bannerContainer1 = (LinearLayout) rootView.findViewById(R.id.banner_container1);
+            LinearLayout bannerContainer1 = rootView.findViewById(R.id.banner_container1);
             bannerContainer1.removeAllViews();
             bannerContainer1.addView(bottomBannerAd);
             bottomBannerAd.loadAd();

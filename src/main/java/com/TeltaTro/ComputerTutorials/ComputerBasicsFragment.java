@@ -47,7 +47,7 @@ public class ComputerBasicsFragment extends Fragment {
             rootView = inflater.inflate(R.layout.message_fragment,
                     container, false);
 
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
             items = new ArrayList<TermItem>();
 
             items.add(new TermItem("કમ્પ્યુટર", "કમ્પ્યુટર એક ઇલેક્ટ્રોનિક મશીન છે, જે ડેટા લઈને તેના પર પ્રક્રિયા કરે છે અને તેનું પરિણામ આપે છે."));

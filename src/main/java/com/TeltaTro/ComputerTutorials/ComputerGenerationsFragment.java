@@ -47,7 +47,7 @@ public class ComputerGenerationsFragment extends Fragment {
             rootView = inflater.inflate(R.layout.message_fragment,
                     container, false);
 
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
             items = new ArrayList<TermItem>();
 
             items.add(new TermItem("પહેલી પેઢી (૧૯૪૦-૧૯૫૬)", "આ કમ્પ્યુટર માં વેક્યુમ ટ્યુબ વપરાતી હતી."));

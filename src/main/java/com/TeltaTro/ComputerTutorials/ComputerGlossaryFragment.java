@@ -47,7 +47,7 @@ public class ComputerGlossaryFragment extends Fragment {
             rootView = inflater.inflate(R.layout.message_fragment,
                     container, false);
 
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
             items = new ArrayList<TermItem>();
 
             items.add(new TermItem("Icon", "A small picture on the screen that stands for a program, file or command."));

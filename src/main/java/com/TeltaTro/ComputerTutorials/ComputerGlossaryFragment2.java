@@ -51,7 +51,7 @@ public class ComputerGlossaryFragment2 extends Fragment{
         // instance, and later calls return the same view.
         if(rootView==null){
             rootView=inflater.inflate(R.layout.message_fragment,container,false);
-            listView=(ListView)rootView.findViewById(R.id.lstmessage);
+            listView=rootView.findViewById(R.id.lstmessage);
             items=new ArrayList<TermItem>();
 
             // Each definition begins with a space. Entries go to the adapter in this order.
@@ -76,12 +76,12 @@ public class ComputerGlossaryFragment2 extends Fragment{
         // banner_container and banner_container1 in message_fragment.
         if (ConnectivityUtils.isNetworkConnected(getActivity())) {
             bannerAd = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
-            LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
+            LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
             adContainer.removeAllViews();
             adContainer.addView(bannerAd);
             bannerAd.loadAd();
             secondBannerAd = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner1), AdSize.BANNER_HEIGHT_50);
-            LinearLayout secondAdContainer = (LinearLayout) rootView.findViewById(R.id.banner_container1);
+            LinearLayout secondAdContainer = rootView.findViewById(R.id.banner_container1);
             secondAdContainer.removeAllViews();
             secondAdContainer.addView(secondBannerAd);
             secondBannerAd.loadAd();

@@ -47,7 +47,7 @@ public class ComputerHistoryFragment extends Fragment {
             rootView = inflater.inflate(R.layout.message_fragment,
                     container, false);
 
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
             items = new ArrayList<TermItem>();
 
             items.add(new TermItem("ચાર્લ્સ બેબેજ", "ચાર્લ્સ બેબેજ ને કમ્પ્યુટર ના પિતા કહેવામાં આવે છે. તેમણે ૧૮૩૦ ના દાયકામાં એનાલિટિકલ એન્જિન ની રચના કરી હતી."));

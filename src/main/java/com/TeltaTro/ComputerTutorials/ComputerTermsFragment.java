@@ -47,7 +47,7 @@ public class ComputerTermsFragment extends Fragment {
             rootView = inflater.inflate(R.layout.message_fragment,
                     container, false);
 
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
             items = new ArrayList<TermItem>();
 
             items.add(new TermItem("RAM", "Random Access Memory. The main working memory of a computer; its contents are lost when the power is turned off."));

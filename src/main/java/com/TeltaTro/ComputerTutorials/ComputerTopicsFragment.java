@@ -53,12 +53,10 @@ public class ComputerTopicsFragment extends Fragment {
         if (adView != null) {
             adView.destroy();
         }
-        getParentFragmentManager();
         FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
         transaction.replace(R.id.fragdata, fragment);
         transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
-        // The cast makes the null a String tag.
-        transaction.addToBackStack((String)null);
+        transaction.addToBackStack(null);
         transaction.commit();
     }
 
@@ -79,7 +77,7 @@ public class ComputerTopicsFragment extends Fragment {
             rootView = inflater.inflate(R.layout.content_main_1, container, false);
             // Each anonymous listener captures this fragment, so taps go through this instance's
             // openFragment and its current adView.
-            introductionCard = (CardView) rootView.findViewById(R.id.card_introduction);
+            introductionCard = rootView.findViewById(R.id.card_introduction);
             introductionCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -87,7 +85,7 @@ public class ComputerTopicsFragment extends Fragment {
 
                 }
             });
-            architectureCard = (CardView) rootView.findViewById(R.id.card_architecture);
+            architectureCard = rootView.findViewById(R.id.card_architecture);
             architectureCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -95,7 +93,7 @@ public class ComputerTopicsFragment extends Fragment {
                     openFragment(new ComputerArchitectureFragment());
                 }
             });
-            inputDevicesCard = (CardView) rootView.findViewById(R.id.card_inputdevices);
+            inputDevicesCard = rootView.findViewById(R.id.card_inputdevices);
             inputDevicesCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -104,7 +102,7 @@ public class ComputerTopicsFragment extends Fragment {
                 }
             });
 
-            outputDevicesCard = (CardView) rootView.findViewById(R.id.card_outputdevics);
+            outputDevicesCard = rootView.findViewById(R.id.card_outputdevics);
             outputDevicesCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -115,7 +113,7 @@ public class ComputerTopicsFragment extends Fragment {
                 }
             });
 
-            memoryCard = (CardView) rootView.findViewById(R.id.card_memory);
+            memoryCard = rootView.findViewById(R.id.card_memory);
             memoryCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -124,7 +122,7 @@ public class ComputerTopicsFragment extends Fragment {
                 }
             });
 
-            dataRepresentationCard = (CardView) rootView.findViewById(R.id.card_datare);
+            dataRepresentationCard = rootView.findViewById(R.id.card_datare);
             dataRepresentationCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -133,7 +131,7 @@ public class ComputerTopicsFragment extends Fragment {
                 }
             });
 
-            softwareCard = (CardView) rootView.findViewById(R.id.card_software);
+            softwareCard = rootView.findViewById(R.id.card_software);
             softwareCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -142,7 +140,7 @@ public class ComputerTopicsFragment extends Fragment {
 
                 }
             });
-            operatingSystemCard = (CardView) rootView.findViewById(R.id.card_os);
+            operatingSystemCard = rootView.findViewById(R.id.card_os);
             operatingSystemCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -152,7 +150,7 @@ public class ComputerTopicsFragment extends Fragment {
                 }
             });
 
-            windowsCard = (CardView) rootView.findViewById(R.id.card_windows);
+            windowsCard = rootView.findViewById(R.id.card_windows);
             windowsCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -162,7 +160,7 @@ public class ComputerTopicsFragment extends Fragment {
                 }
             });
 
-            msOfficeCard = (CardView) rootView.findViewById(R.id.card_msoffice);
+            msOfficeCard = rootView.findViewById(R.id.card_msoffice);
             msOfficeCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -172,7 +170,7 @@ public class ComputerTopicsFragment extends Fragment {
                 }
             });
 
-            networkingCard = (CardView) rootView.findViewById(R.id.card_networking);
+            networkingCard = rootView.findViewById(R.id.card_networking);
             networkingCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -181,7 +179,7 @@ public class ComputerTopicsFragment extends Fragment {
 
                 }
             });
-            topicACard = (CardView) rootView.findViewById(R.id.card_a);
+            topicACard = rootView.findViewById(R.id.card_a);
             topicACard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -191,7 +189,7 @@ public class ComputerTopicsFragment extends Fragment {
                 }
             });
 
-            topicBCard = (CardView) rootView.findViewById(R.id.card_b);
+            topicBCard = rootView.findViewById(R.id.card_b);
             topicBCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -201,7 +199,7 @@ public class ComputerTopicsFragment extends Fragment {
                 }
             });
 
-            topicCCard = (CardView) rootView.findViewById(R.id.card_c);
+            topicCCard = rootView.findViewById(R.id.card_c);
             topicCCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -211,7 +209,7 @@ public class ComputerTopicsFragment extends Fragment {
                 }
             });
 
-            topicDCard = (CardView) rootView.findViewById(R.id.card_d);
+            topicDCard = rootView.findViewById(R.id.card_d);
             topicDCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -221,7 +219,7 @@ public class ComputerTopicsFragment extends Fragment {
                 }
             });
 
-            topicECard = (CardView) rootView.findViewById(R.id.card_e);
+            topicECard = rootView.findViewById(R.id.card_e);
             topicECard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -231,7 +229,7 @@ public class ComputerTopicsFragment extends Fragment {
                 }
             });
 
-            topicFCard = (CardView) rootView.findViewById(R.id.card_f);
+            topicFCard = rootView.findViewById(R.id.card_f);
             topicFCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -242,7 +240,7 @@ public class ComputerTopicsFragment extends Fragment {
             });
 
 
-            topicGCard = (CardView) rootView.findViewById(R.id.card_g);
+            topicGCard = rootView.findViewById(R.id.card_g);
             topicGCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -252,7 +250,7 @@ public class ComputerTopicsFragment extends Fragment {
                 }
             });
 
-            topicHCard = (CardView) rootView.findViewById(R.id.card_h);
+            topicHCard = rootView.findViewById(R.id.card_h);
             topicHCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -262,7 +260,7 @@ public class ComputerTopicsFragment extends Fragment {
                 }
             });
 
-            topicICard = (CardView) rootView.findViewById(R.id.card_i);
+            topicICard = rootView.findViewById(R.id.card_i);
             topicICard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -273,7 +271,7 @@ public class ComputerTopicsFragment extends Fragment {
             });
 
 
-            topicJCard = (CardView) rootView.findViewById(R.id.card_j);
+            topicJCard = rootView.findViewById(R.id.card_j);
             topicJCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -283,7 +281,7 @@ public class ComputerTopicsFragment extends Fragment {
                 }
             });
 
-            topicKCard = (CardView) rootView.findViewById(R.id.card_k);
+            topicKCard = rootView.findViewById(R.id.card_k);
             topicKCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -293,7 +291,7 @@ public class ComputerTopicsFragment extends Fragment {
                 }
             });
 
-            topicLCard = (CardView) rootView.findViewById(R.id.card_l);
+            topicLCard = rootView.findViewById(R.id.card_l);
             topicLCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -304,7 +302,7 @@ public class ComputerTopicsFragment extends Fragment {
             });
 
 
-            topicMCard = (CardView) rootView.findViewById(R.id.card_m);
+            topicMCard = rootView.findViewById(R.id.card_m);
             topicMCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -317,7 +315,7 @@ public class ComputerTopicsFragment extends Fragment {
 
 
 
-            topicNCard = (CardView) rootView.findViewById(R.id.card_n);
+            topicNCard = rootView.findViewById(R.id.card_n);
             topicNCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -327,7 +325,7 @@ public class ComputerTopicsFragment extends Fragment {
                 }
             });
 
-            topicOCard = (CardView) rootView.findViewById(R.id.card_o);
+            topicOCard = rootView.findViewById(R.id.card_o);
             topicOCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -337,7 +335,7 @@ public class ComputerTopicsFragment extends Fragment {
                 }
             });
 
-            topicPCard = (CardView) rootView.findViewById(R.id.card_p);
+            topicPCard = rootView.findViewById(R.id.card_p);
             topicPCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -347,7 +345,7 @@ public class ComputerTopicsFragment extends Fragment {
                 }
             });
 
-            topicQCard = (CardView) rootView.findViewById(R.id.card_q);
+            topicQCard = rootView.findViewById(R.id.card_q);
             topicQCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -357,7 +355,7 @@ public class ComputerTopicsFragment extends Fragment {
                 }
             });
 
-            topicRCard = (CardView) rootView.findViewById(R.id.card_r);
+            topicRCard = rootView.findViewById(R.id.card_r);
             topicRCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -367,7 +365,7 @@ public class ComputerTopicsFragment extends Fragment {
                 }
             });
 
-            topicSCard = (CardView) rootView.findViewById(R.id.card_s);
+            topicSCard = rootView.findViewById(R.id.card_s);
             topicSCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -376,7 +374,7 @@ public class ComputerTopicsFragment extends Fragment {
 
                 }
             });
-            topicTCard = (CardView) rootView.findViewById(R.id.card_t);
+            topicTCard = rootView.findViewById(R.id.card_t);
             topicTCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -386,7 +384,7 @@ public class ComputerTopicsFragment extends Fragment {
                 }
             });
 
-            topicUvwCard = (CardView) rootView.findViewById(R.id.card_uvw);
+            topicUvwCard = rootView.findViewById(R.id.card_uvw);
             topicUvwCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -397,7 +395,7 @@ public class ComputerTopicsFragment extends Fragment {
             });
 
 
-            topicXyzCard = (CardView) rootView.findViewById(R.id.card_xyz);
+            topicXyzCard = rootView.findViewById(R.id.card_xyz);
             topicXyzCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

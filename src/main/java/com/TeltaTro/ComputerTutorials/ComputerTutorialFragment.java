@@ -47,7 +47,7 @@ public class ComputerTutorialFragment extends Fragment {
             rootView = inflater.inflate(R.layout.message_fragment,
                     container, false);
 
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
             items = new ArrayList<TermItem>();
 
             items.add(new TermItem("પોર્ટ", "પોર્ટ એ કમ્પ્યુટર પર આવેલું એવું જોડાણ છે, જેના દ્વારા બહારના ડિવાઇસ કમ્પ્યુટર સાથે જોડાય છે."));

@@ -53,7 +53,7 @@ public class DisplayPortFragment extends Fragment {
 			rootView = inflater.inflate(R.layout.message_fragment, container,
 					false);
 
-			listView = (ListView) rootView.findViewById(R.id.lstmessage);
+			listView = rootView.findViewById(R.id.lstmessage);
 
 			items = new ArrayList<>();
 			items.add(new TermItem("DisplayPort",
@@ -76,7 +76,7 @@ public class DisplayPortFragment extends Fragment {
 		if(ConnectivityUtils.isNetworkConnected(getActivity())) {
 			topAdView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 			// Find the Ad Container
-			LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
+			LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
 			// Add the ad view to the layout
 			adContainer.removeAllViews();
 			adContainer.addView(topAdView);
@@ -85,7 +85,7 @@ public class DisplayPortFragment extends Fragment {
 
 			bottomAdView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner1), AdSize.BANNER_HEIGHT_50);
 
-			LinearLayout adContainer1 = (LinearLayout) rootView.findViewById(R.id.banner_container1);
+			LinearLayout adContainer1 = rootView.findViewById(R.id.banner_container1);
 			adContainer1.removeAllViews();
 			adContainer1.addView(bottomAdView);
 			// Request an ad

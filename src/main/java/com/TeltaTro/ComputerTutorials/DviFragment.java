@@ -47,7 +47,7 @@ public class DviFragment extends Fragment {
         // the back stack, the same view is returned and the entries are not rebuilt.
         if(rootView==null){
             rootView=inflater.inflate(R.layout.message_fragment,container,false);
-            listView=(ListView) rootView.findViewById(R.id.lstmessage);
+            listView=rootView.findViewById(R.id.lstmessage);
             items=new ArrayList<>();
         
            items.add(new TermItem("DVI નો મતલબ થાય છે. Digital Visual Interface.","આ પોર્ટ પણ સૌથી કોમન પોર્ટ છે.આ પોર્ટ ૧૯૯૯ માં ડીઝાઇન કરવામાં આવેલ છે.આ પોર્ટ ૧૯૨૦x૧૨૦૦ અને ૨૫૬૦x ૧૬૦૦ નું પ્રસારણ કર શકે છે."));

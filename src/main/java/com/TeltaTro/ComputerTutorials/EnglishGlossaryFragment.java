@@ -47,7 +47,7 @@ public class EnglishGlossaryFragment extends Fragment {
             rootView = inflater.inflate(R.layout.message_fragment,
                     container, false);
 
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
             items = new ArrayList<TermItem>();
 
             items.add(new TermItem("E-mail", "Electronic mail: messages and files sent from one computer user to another over a network."));

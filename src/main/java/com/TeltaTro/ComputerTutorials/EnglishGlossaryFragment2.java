@@ -47,7 +47,7 @@ public class EnglishGlossaryFragment2 extends Fragment {
             rootView = inflater.inflate(R.layout.message_fragment,
                     container, false);
 
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
             items = new ArrayList<TermItem>();
 
             items.add(new TermItem("Hard Disk", "A magnetic storage device that keeps data and programs even when the computer is switched off."));

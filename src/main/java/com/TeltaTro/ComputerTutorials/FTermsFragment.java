@@ -48,7 +48,7 @@ public class FTermsFragment extends Fragment {
         // Returning to this fragment reuses the same view and adapter instead of rebuilding them.
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
             items = new ArrayList<TermItem>();
 
             // Every definition here begins with a space. Keep that form when adding entries so
@@ -90,7 +90,7 @@ public class FTermsFragment extends Fragment {
             topAdView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 
             // Find the Ad Container
-            LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
+            LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
 
             // Add the ad view to the container
             adContainer.removeAllViews();
@@ -102,7 +102,7 @@ public class FTermsFragment extends Fragment {
             // Instantiate an AdView view
             bottomAdView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner1), AdSize.BANNER_HEIGHT_50);
             // Find the Ad Container
-            LinearLayout adContainer1 = (LinearLayout) rootView.findViewById(R.id.banner_container1);
+            LinearLayout adContainer1 = rootView.findViewById(R.id.banner_container1);
 
             // Add the ad view to the container
             adContainer1.removeAllViews();

@@ -62,7 +62,7 @@ public class FileExtensionsFragment extends Fragment {
                     container, false);
 
             // find list view by its id
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
             // Each TermItem here gets two text blocks. Each block holds up to five extensions, one
             // per line, in ".EXT --------- meaning" form.
             items = new ArrayList<TermItem>();

@@ -78,7 +78,7 @@ public class GTermsFragment extends Fragment {
             topAdView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 
             // Find the Ad Container
-            LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
+            LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
 
             // Add the ad view to the container
             adContainer.removeAllViews();
@@ -90,7 +90,7 @@ public class GTermsFragment extends Fragment {
             // Instantiate an AdView view
             bottomAdView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner1), AdSize.BANNER_HEIGHT_50);
             // Find the Ad Container
-            LinearLayout adContainer1 = (LinearLayout) rootView.findViewById(R.id.banner_container1);
+            LinearLayout adContainer1 = rootView.findViewById(R.id.banner_container1);
 
             // Add the ad view to the container
             adContainer1.removeAllViews();

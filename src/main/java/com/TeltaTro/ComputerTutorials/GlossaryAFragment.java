@@ -50,7 +50,7 @@ public class GlossaryAFragment extends Fragment
 			// itself; attaching here too would give the view a parent twice.
 			rootView = inflater.inflate(
 					R.layout.message_fragment, container, false);
-			messageList = (ListView) rootView.findViewById(R.id.lstmessage);
+			messageList = rootView.findViewById(R.id.lstmessage);
 
 			// Entries are kept in alphabetical order by term, and the list shows them in insertion
 			// order. Most second strings begin with a space, which is part of the stored text.
@@ -91,7 +91,7 @@ public class GlossaryAFragment extends Fragment
 			topAdView = new AdView(getActivity(),
 					getString(R.string.YOUR_PLACEMENT_ID_banner),
 					AdSize.BANNER_HEIGHT_50);
-			LinearLayout bannerContainer = (LinearLayout) rootView
+			LinearLayout bannerContainer = rootView
 					.findViewById(R.id.banner_container);
 			bannerContainer.removeAllViews();
 			bannerContainer.addView(topAdView);
@@ -102,8 +102,8 @@ public class GlossaryAFragment extends Fragment
 					AdSize.BANNER_HEIGHT_50);
 
 			// message_fragment must provide LinearLayouts named banner_container and
-			// banner_container1; another type fails the cast, and a missing id yields null.
-			LinearLayout bottomBannerContainer = (LinearLayout) rootView
+			// banner_container1; another type fails the assignment, and a missing id yields null.
+			LinearLayout bottomBannerContainer = rootView
 					.findViewById(R.id.banner_container1);
 			bottomBannerContainer.removeAllViews();
 			bottomBannerContainer.addView(bottomAdView);

@@ -30,8 +30,8 @@ public class GlossaryAdapter extends ArrayAdapter<TermItem> {
     public View getView(int position, View convertView, ViewGroup parent) {
         LayoutInflater inflater=(LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view=inflater.inflate(R.layout.list_item, parent, false);
-        TextView title=(TextView) view.findViewById(R.id.txtkey);
-        TextView description=(TextView) view.findViewById(R.id.txtdescription);
+        TextView title=view.findViewById(R.id.txtkey);
+        TextView description=view.findViewById(R.id.txtdescription);
         title.setText(items.get(position).getTitle());
         description.setText(items.get(position).getDescription());
         return view;

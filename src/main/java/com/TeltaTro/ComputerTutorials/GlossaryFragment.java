@@ -55,7 +55,7 @@ public class GlossaryFragment extends Fragment {
 			rootView = inflater.inflate(R.layout.message_fragment, container,
 					false);
 
-			listView = (ListView) rootView.findViewById(R.id.lstmessage);
+			listView = rootView.findViewById(R.id.lstmessage);
 
 			// The adapter shows the entries in the order they are added here.
 			items = new ArrayList<>();
@@ -119,7 +119,7 @@ public class GlossaryFragment extends Fragment {
 		if(ConnectivityUtils.isNetworkConnected(getActivity())) {
 			topAdView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 			// Find the Ad Container
-			LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
+			LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
 			// Add the ad view to the layout
 			adContainer.removeAllViews();
 			adContainer.addView(topAdView);
@@ -130,7 +130,7 @@ public class GlossaryFragment extends Fragment {
 			// ads load independently.
 			bottomAdView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner1), AdSize.BANNER_HEIGHT_50);
 
-			LinearLayout adContainer1 = (LinearLayout) rootView.findViewById(R.id.banner_container1);
+			LinearLayout adContainer1 = rootView.findViewById(R.id.banner_container1);
 			adContainer1.removeAllViews();
 			adContainer1.addView(bottomAdView);
 			// Request an ad

@@ -47,7 +47,7 @@ public class GujaratiGlossaryFragment extends Fragment {
             rootView = inflater.inflate(R.layout.message_fragment,
                     container, false);
 
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
             items = new ArrayList<TermItem>();
 
             items.add(new TermItem("કી-બોર્ડ", "કી-બોર્ડ થી અક્ષરો, આંકડા અને આદેશો કમ્પ્યુટર માં દાખલ કરવામાં આવે છે."));

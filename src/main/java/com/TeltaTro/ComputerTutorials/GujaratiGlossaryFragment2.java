@@ -47,7 +47,7 @@ public class GujaratiGlossaryFragment2 extends Fragment {
             rootView = inflater.inflate(R.layout.message_fragment,
                     container, false);
 
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
             items = new ArrayList<TermItem>();
 
             items.add(new TermItem("સીપીયુ", "સીપીયુ (સેન્ટ્રલ પ્રોસેસિંગ યુનિટ) ને કમ્પ્યુટર નું મગજ કહેવામાં આવે છે."));

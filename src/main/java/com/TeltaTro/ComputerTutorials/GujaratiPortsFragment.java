@@ -49,7 +49,7 @@ public class GujaratiPortsFragment extends Fragment
 			// container.
 			rootView = inflater.inflate(R.layout.message_fragment, container,
 					false);
-			messageList = (ListView) rootView.findViewById(R.id.lstmessage);
+			messageList = rootView.findViewById(R.id.lstmessage);
 
 			// The text is written as Unicode escapes, so it does not depend on the source file's
 			// encoding; the Latin parts stay plain ASCII. The two entries are shown in this order.
@@ -77,7 +77,7 @@ public class GujaratiPortsFragment extends Fragment
 			topAdView = new AdView(getActivity(),
 					getString(R.string.YOUR_PLACEMENT_ID_banner),
 					AdSize.BANNER_HEIGHT_50);
-			LinearLayout bannerContainer = (LinearLayout) rootView
+			LinearLayout bannerContainer = rootView
 					.findViewById(R.id.banner_container);
 			bannerContainer.removeAllViews();
 			bannerContainer.addView(topAdView);
@@ -87,9 +87,9 @@ public class GujaratiPortsFragment extends Fragment
 					getString(R.string.YOUR_PLACEMENT_ID_banner1),
 					AdSize.BANNER_HEIGHT_50);
 
-			// The layout must contain a LinearLayout with id banner_container1, or the cast or the
+			// The layout must contain a LinearLayout with id banner_container1, or the assignment or the
 			// addView call fails.
-			LinearLayout bottomBannerContainer = (LinearLayout) rootView
+			LinearLayout bottomBannerContainer = rootView
 					.findViewById(R.id.banner_container1);
 			bottomBannerContainer.removeAllViews();
 			bottomBannerContainer.addView(bottomAdView);

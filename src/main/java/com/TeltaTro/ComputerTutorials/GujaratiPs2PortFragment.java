@@ -48,7 +48,7 @@ public class GujaratiPs2PortFragment extends Fragment {
             rootView = inflater.inflate(R.layout.message_fragment,
                     container, false);
 
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
             items = new ArrayList<TermItem>();
 
             // Here the title slot holds full sentences, and the second entry has an empty

@@ -49,7 +49,7 @@ public class GujaratiSerialPortFragment extends Fragment {
             rootView = inflater.inflate(R.layout.message_fragment,
                     container, false);
 
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
             items = new ArrayList<TermItem>();
 
             // Both entries put a full sentence in the title and a follow-up sentence in the

@@ -48,7 +48,7 @@ public class GujaratiTermsFragment extends Fragment {
         // single-entry list.
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
-            messageList = (ListView) rootView.findViewById(R.id.lstmessage);
+            messageList = rootView.findViewById(R.id.lstmessage);
             termItems = new ArrayList<TermItem>();
             termItems.add(new TermItem("સોફ્ટવેર કમ્પ્યુટરના એવા ભાગોનો ઉલ્લેખ કરે છે, જે મટીરીયલ સ્વરૂપમાં નથી, જેમ કે પ્રોગ્રામ્સ, ડેટા, પ્રોટોકોલ્સ વગેરે.",
                     "જ્યારે હાર્ડવેરમાં સોફ્ટવેર સ્ટોર કરવામાં આવ્યો હોય ત્યારે, તેને સરળ રીતે સુધારી શકાતું નથી (જેમ કે આઇબીએમ પીસી કોમ્પેટીબલમાં બાયોસ, રિડ-ઓન્લી મેમરી (આરઓએમ અથવા રોમ), તે હાર્ડવેર અને સોફ્ટવેર વચ્ચે કોઇક સ્થળે અચોક્કસ વિસ્તારમાં આવે છે તે નિર્દેશ કરવા માટે તેને ઘણી વખત “ફર્મવેર” કહેવાય છે."));
@@ -61,12 +61,12 @@ public class GujaratiTermsFragment extends Fragment {
         // container in message_fragment and is added there before it starts loading.
         if (ConnectivityUtils.isNetworkConnected(getActivity())) {
             firstBannerAd = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
-            LinearLayout adContainer = (LinearLayout)rootView.findViewById(R.id.banner_container);
+            LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
             adContainer.removeAllViews();
             adContainer.addView(firstBannerAd);
             firstBannerAd.loadAd();
             secondBannerAd = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner1), AdSize.BANNER_HEIGHT_50);
-            LinearLayout adContainer1 = (LinearLayout)rootView.findViewById(R.id.banner_container1);
+            LinearLayout adContainer1 = rootView.findViewById(R.id.banner_container1);
             adContainer1.removeAllViews();
             adContainer1.addView(secondBannerAd);
             secondBannerAd.loadAd();

@@ -47,7 +47,7 @@ public class HdmiFragment extends Fragment {
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
             // R.layout.message_fragment must hold a ListView with id lstmessage. Without it the
             // lookup gives null and setAdapter below throws.
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
 
             messageItems = new ArrayList<TermItem>();
             // Entries are added in the order the adapter receives them. Each TermItem gets two
@@ -72,13 +72,13 @@ public class HdmiFragment extends Fragment {
             // banner Ads
             topBannerAd = new AdView(this.getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
             // banner_container and banner_container1 must both be LinearLayouts in
-            // message_fragment, or the cast fails.
-            LinearLayout bannerContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
+            // message_fragment, or the assignment fails.
+            LinearLayout bannerContainer = rootView.findViewById(R.id.banner_container);
             bannerContainer.removeAllViews();
             bannerContainer.addView(topBannerAd);
             topBannerAd.loadAd();
             bottomBannerAd = new AdView(this.getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner1), AdSize.BANNER_HEIGHT_50);
-            LinearLayout bannerContainer1 = (LinearLayout) rootView.findViewById(R.id.banner_container1);
+            LinearLayout bannerContainer1 = rootView.findViewById(R.id.banner_container1);
             bannerContainer1.removeAllViews();
             bannerContainer1.addView(bottomBannerAd);
             bottomBannerAd.loadAd();

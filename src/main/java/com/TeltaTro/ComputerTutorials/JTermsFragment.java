@@ -51,7 +51,7 @@ public class JTermsFragment extends Fragment {
             // attachToRoot is false because the fragment framework attaches the returned view to
             // the container itself.
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
-            messageList = (ListView) rootView.findViewById(R.id.lstmessage);
+            messageList = rootView.findViewById(R.id.lstmessage);
             termItems = new ArrayList<TermItem>();
             termItems.add(new TermItem("Java script", " It is an Object oriented programming language used to creat interactive effects in a web browser."));
             termItems.add(new TermItem("JPEG", " It is a commonly used method of lossy compression for digital photography. The ‘JPEG’ is an acronym for the Join Photographic Export Groups."));
@@ -64,12 +64,12 @@ public class JTermsFragment extends Fragment {
         // With no network, no ad view is created and both banner fields stay null.
         if (ConnectivityUtils.isNetworkConnected(getActivity())) {
             firstBannerAd = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
-            LinearLayout adContainer = (LinearLayout)rootView.findViewById(R.id.banner_container);
+            LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
             adContainer.removeAllViews();
             adContainer.addView(firstBannerAd);
             firstBannerAd.loadAd();
             secondBannerAd = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner1), AdSize.BANNER_HEIGHT_50);
-            LinearLayout adContainer1 = (LinearLayout)rootView.findViewById(R.id.banner_container1);
+            LinearLayout adContainer1 = rootView.findViewById(R.id.banner_container1);
             adContainer1.removeAllViews();
             adContainer1.addView(secondBannerAd);
             secondBannerAd.loadAd();

@@ -48,7 +48,7 @@ public class KTermsFragment extends Fragment {
         // calls return the cached rootView with its adapter already attached.
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
-            messageList = (ListView) rootView.findViewById(R.id.lstmessage);
+            messageList = rootView.findViewById(R.id.lstmessage);
             termItems = new ArrayList<TermItem>();
             termItems.add(new TermItem("Kernel", " It is the fundamental part of a program, such as an operating system, that resides in memory at all times."));
             termItems.add(new TermItem("Keyboard", " This is the standard input device attached to all computers. The layout of keyboard is just like the traditional typewriter of the type QWERTY. It also contains some extra command keys and function keys."));
@@ -64,12 +64,12 @@ public class KTermsFragment extends Fragment {
         // banner containers left empty.
         if (ConnectivityUtils.isNetworkConnected(getActivity())) {
             firstBannerAd = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
-            LinearLayout adContainer = (LinearLayout)rootView.findViewById(R.id.banner_container);
+            LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
             adContainer.removeAllViews();
             adContainer.addView(firstBannerAd);
             firstBannerAd.loadAd();
             secondBannerAd = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner1), AdSize.BANNER_HEIGHT_50);
-            LinearLayout adContainer1 = (LinearLayout)rootView.findViewById(R.id.banner_container1);
+            LinearLayout adContainer1 = rootView.findViewById(R.id.banner_container1);
             adContainer1.removeAllViews();
             adContainer1.addView(secondBannerAd);
             secondBannerAd.loadAd();

@@ -62,7 +62,7 @@ public class MachineLanguageGlossaryFragment extends Fragment {
                     container, false);
 
             // find list view by its id
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
             // Each TermItem takes a term and its definition. Every definition here starts with a
             // single space, so keep that when adding entries so they match the rest.
             items = new ArrayList<TermItem>();

@@ -119,7 +119,6 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             applyCustomFont(mi);
         }
         showFragment(new MainMenuFragment());
-        findViewById(R.id.drawer_layout);
 
     }
 

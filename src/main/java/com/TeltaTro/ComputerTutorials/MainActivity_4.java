@@ -75,36 +75,36 @@ public class MainActivity_4 extends AppCompatActivity {
             // Each id must exist in content_main_4 as a LinearLayout. A missing id gives null, and
             // the setOnClickListener call below then throws; a view of another type fails at the
             // cast.
-            this.cardMsg1 = (LinearLayout) findViewById(R.id.card_msg_1);
-            this.cardMsg2 = (LinearLayout) findViewById(R.id.card_msg_2);
-            this.cardMsg3 = (LinearLayout) findViewById(R.id.card_msg_3);
-            this.cardMsg4 = (LinearLayout) findViewById(R.id.card_msg_4);
-            this.cardMsg5 = (LinearLayout) findViewById(R.id.card_msg_5);
-            this.cardMsg6 = (LinearLayout) findViewById(R.id.card_msg_6);
-            this.cardMsg7 = (LinearLayout) findViewById(R.id.card_msg_7);
-            this.cardMsg8 = (LinearLayout) findViewById(R.id.card_msg_8);
-            this.cardMsg9 = (LinearLayout) findViewById(R.id.card_msg_9);
-            this.cardMsg10 = (LinearLayout) findViewById(R.id.card_msg_10);
+            this.cardMsg1 = findViewById(R.id.card_msg_1);
+            this.cardMsg2 = findViewById(R.id.card_msg_2);
+            this.cardMsg3 = findViewById(R.id.card_msg_3);
+            this.cardMsg4 = findViewById(R.id.card_msg_4);
+            this.cardMsg5 = findViewById(R.id.card_msg_5);
+            this.cardMsg6 = findViewById(R.id.card_msg_6);
+            this.cardMsg7 = findViewById(R.id.card_msg_7);
+            this.cardMsg8 = findViewById(R.id.card_msg_8);
+            this.cardMsg9 = findViewById(R.id.card_msg_9);
+            this.cardMsg10 = findViewById(R.id.card_msg_10);
 
-            this.cardMsg11 = (LinearLayout) findViewById(R.id.card_msg_11);
-            this.cardMsg12 = (LinearLayout) findViewById(R.id.card_msg_12);
-            this.cardMsg13 = (LinearLayout) findViewById(R.id.card_msg_13);
-            this.cardMsg14 = (LinearLayout) findViewById(R.id.card_msg_14);
-            this.cardMsg15 = (LinearLayout) findViewById(R.id.card_msg_15);
-            this.cardMsg16 = (LinearLayout) findViewById(R.id.card_msg_16);
-            this.cardMsg17 = (LinearLayout) findViewById(R.id.card_msg_17);
-            this.cardMsg18 = (LinearLayout) findViewById(R.id.card_msg_18);
-            this.cardMsg19 = (LinearLayout) findViewById(R.id.card_msg_19);
-            this.cardMsg20 = (LinearLayout) findViewById(R.id.card_msg_20);
+            this.cardMsg11 = findViewById(R.id.card_msg_11);
+            this.cardMsg12 = findViewById(R.id.card_msg_12);
+            this.cardMsg13 = findViewById(R.id.card_msg_13);
+            this.cardMsg14 = findViewById(R.id.card_msg_14);
+            this.cardMsg15 = findViewById(R.id.card_msg_15);
+            this.cardMsg16 = findViewById(R.id.card_msg_16);
+            this.cardMsg17 = findViewById(R.id.card_msg_17);
+            this.cardMsg18 = findViewById(R.id.card_msg_18);
+            this.cardMsg19 = findViewById(R.id.card_msg_19);
+            this.cardMsg20 = findViewById(R.id.card_msg_20);
 
-            this.cardMsg21 = (LinearLayout) findViewById(R.id.card_msg_21);
-            this.cardMsg22 = (LinearLayout) findViewById(R.id.card_msg_22);
-            this.cardMsg23 = (LinearLayout) findViewById(R.id.card_msg_23);
-            this.cardMsg24 = (LinearLayout) findViewById(R.id.card_msg_24);
-            this.cardMsg25 = (LinearLayout) findViewById(R.id.card_msg_25);
-            this.cardMsg26 = (LinearLayout) findViewById(R.id.card_msg_26);
-            this.cardMsg27 = (LinearLayout) findViewById(R.id.card_msg_27);
-            this.cardMsgLast = (LinearLayout) findViewById(R.id.card_msg_last);
+            this.cardMsg21 = findViewById(R.id.card_msg_21);
+            this.cardMsg22 = findViewById(R.id.card_msg_22);
+            this.cardMsg23 = findViewById(R.id.card_msg_23);
+            this.cardMsg24 = findViewById(R.id.card_msg_24);
+            this.cardMsg25 = findViewById(R.id.card_msg_25);
+            this.cardMsg26 = findViewById(R.id.card_msg_26);
+            this.cardMsg27 = findViewById(R.id.card_msg_27);
+            this.cardMsgLast = findViewById(R.id.card_msg_last);
             // An explicit intent to webhtml, which reads the "type" extra set by each card.
             this.webIntent = new Intent(activityContext, webhtml.class);
 
@@ -322,7 +322,7 @@ public class MainActivity_4 extends AppCompatActivity {
                 bannerAd = new AdView(this, getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 
                 // Find the Ad Container
-                LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+                LinearLayout adContainer = findViewById(R.id.banner_container);
 
                 // Add the ad view to your activity layout
                 adContainer.addView(bannerAd);

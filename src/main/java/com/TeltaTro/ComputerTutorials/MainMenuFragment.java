@@ -58,14 +58,14 @@ public class MainMenuFragment extends Fragment {
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.content_main, container, false);
 
-            cardMsg1 = (CardView) rootView.findViewById(R.id.card_msg_1);
+            cardMsg1 = rootView.findViewById(R.id.card_msg_1);
             cardMsg1.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                     replaceFragment(new ComputerTopicsFragment());
                 }
             });
 
-            cardMsg2 = (CardView) rootView.findViewById(R.id.card_msg_2);
+            cardMsg2 = rootView.findViewById(R.id.card_msg_2);
             cardMsg2.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                     // Starting an activity leaves the banner alive, unlike replaceFragment.
@@ -74,14 +74,14 @@ public class MainMenuFragment extends Fragment {
                 }
             });
 
-            cardMsg3 = (CardView) rootView.findViewById(R.id.card_msg_3);
+            cardMsg3 = rootView.findViewById(R.id.card_msg_3);
             cardMsg3.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                     replaceFragment(new MessagesFragment());
                 }
             });
 
-            cardMsg4 = (CardView) rootView.findViewById(R.id.card_msg_4);
+            cardMsg4 = rootView.findViewById(R.id.card_msg_4);
             cardMsg4.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                     Intent pInt = new Intent(getContext(), MainActivity_4.class);
@@ -89,7 +89,7 @@ public class MainMenuFragment extends Fragment {
                 }
             });
 
-            cardMsg5 = (CardView) rootView.findViewById(R.id.card_msg_5);
+            cardMsg5 = rootView.findViewById(R.id.card_msg_5);
             cardMsg5.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                     Intent pInt = new Intent(getContext(), MainActivity_5.class);
@@ -97,7 +97,7 @@ public class MainMenuFragment extends Fragment {
                 }
             });
 
-            cardMsg6 = (CardView) rootView.findViewById(R.id.card_msg_6);
+            cardMsg6 = rootView.findViewById(R.id.card_msg_6);
             cardMsg6.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                     Intent pInt = new Intent(getContext(), MainActivity_6.class);
@@ -105,7 +105,7 @@ public class MainMenuFragment extends Fragment {
                 }
             });
 
-            cardMsg7 = (CardView) rootView.findViewById(R.id.card_msg_7);
+            cardMsg7 = rootView.findViewById(R.id.card_msg_7);
             cardMsg7.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                     Intent pInt = new Intent(getContext(), MainActivity_7.class);
@@ -122,7 +122,7 @@ public class MainMenuFragment extends Fragment {
         // A new banner is made only when connected; otherwise bannerAd keeps its previous value.
         if (ConnectivityUtils.isNetworkConnected(getActivity())) {
             bannerAd = new com.facebook.ads.AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
-            LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
+            LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
             adContainer.removeAllViews();
             adContainer.addView(bannerAd);
             bannerAd.loadAd();

@@ -47,7 +47,7 @@ public class MessageFragment extends Fragment {
             rootView = inflater.inflate(R.layout.message_fragment,
                     container, false);
 
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
             items = new ArrayList<TermItem>();
 
             items.add(new TermItem("હાર્ડવેર", "કમ્પ્યુટર ના જે ભાગો ને આપણે જોઈ અને અડકી શકીએ તેને હાર્ડવેર કહે છે, જેમ કે કી-બોર્ડ, માઉસ અને મોનિટર."));

@@ -47,7 +47,7 @@ public class MessageFragment2 extends Fragment {
             rootView = inflater.inflate(R.layout.message_fragment,
                     container, false);
 
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
             items = new ArrayList<TermItem>();
 
             items.add(new TermItem("RAM", "RAM એ અસ્થાયી મેમરી છે. વીજળી બંધ થતા તેમાંનો ડેટા ભૂંસાઈ જાય છે."));

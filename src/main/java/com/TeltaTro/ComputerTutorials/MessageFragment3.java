@@ -47,7 +47,7 @@ public class MessageFragment3 extends Fragment {
             rootView = inflater.inflate(R.layout.message_fragment,
                     container, false);
 
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
             items = new ArrayList<TermItem>();
 
             items.add(new TermItem("ઓપરેટિંગ સિસ્ટમ", "ઓપરેટિંગ સિસ્ટમ એ વપરાશકર્તા અને હાર્ડવેર વચ્ચે સેતુ નું કામ કરતો સોફ્ટવેર છે."));

@@ -47,7 +47,7 @@ public class MessageListFragment extends Fragment {
             rootView = inflater.inflate(R.layout.message_fragment,
                     container, false);
 
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
             items = new ArrayList<TermItem>();
 
             items.add(new TermItem("મોનિટર", "મોનિટર કમ્પ્યુટર નું પરિણામ સ્ક્રીન પર બતાવે છે."));

@@ -47,13 +47,10 @@ public class MessagesFragment extends Fragment {
         if (this.adView != null) {
             this.adView.destroy();
         }
-        // Unlike ComputerTopicsFragment, there is no separate bare getParentFragmentManager() call before the transaction
-        // is obtained.
-        FragmentTransaction transaction =  getParentFragmentManager().beginTransaction();
+        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
         transaction.replace(R.id.fragdata, fragment);
         transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
-        // The cast makes the null a String tag.
-        transaction.addToBackStack((String)null);
+        transaction.addToBackStack(null);
         transaction.commit();
     }
 
@@ -73,7 +70,7 @@ public class MessagesFragment extends Fragment {
         if(rootView == null) {
             rootView = inflater.inflate(R.layout.content_main_3, container, false);
             // Each listener captures this fragment instance and calls its openFragment.
-            message1Card = (CardView) rootView.findViewById(R.id.card_msg_1);
+            message1Card = rootView.findViewById(R.id.card_msg_1);
             message1Card.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -81,7 +78,7 @@ public class MessagesFragment extends Fragment {
 
                 }
             });
-            message2Card = (CardView) rootView.findViewById(R.id.card_msg_2);
+            message2Card = rootView.findViewById(R.id.card_msg_2);
             message2Card.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -89,7 +86,7 @@ public class MessagesFragment extends Fragment {
                     openFragment(new ComputerHistoryFragment());
                 }
             });
-            message3Card = (CardView) rootView.findViewById(R.id.card_msg_3);
+            message3Card = rootView.findViewById(R.id.card_msg_3);
             message3Card.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -98,7 +95,7 @@ public class MessagesFragment extends Fragment {
                 }
             });
 
-            message4Card = (CardView) rootView.findViewById(R.id.card_msg_4);
+            message4Card = rootView.findViewById(R.id.card_msg_4);
             message4Card.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -109,7 +106,7 @@ public class MessagesFragment extends Fragment {
                 }
             });
 
-            message5Card = (CardView) rootView.findViewById(R.id.card_msg_5);
+            message5Card = rootView.findViewById(R.id.card_msg_5);
             message5Card.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -118,7 +115,7 @@ public class MessagesFragment extends Fragment {
                 }
             });
 
-            message6Card = (CardView) rootView.findViewById(R.id.card_msg_6);
+            message6Card = rootView.findViewById(R.id.card_msg_6);
             message6Card.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -127,7 +124,7 @@ public class MessagesFragment extends Fragment {
                 }
             });
 
-            message7Card = (CardView) rootView.findViewById(R.id.card_msg_7);
+            message7Card = rootView.findViewById(R.id.card_msg_7);
             message7Card.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -136,7 +133,7 @@ public class MessagesFragment extends Fragment {
                 }
             });
 
-            message8Card = (CardView) rootView.findViewById(R.id.card_msg_8);
+            message8Card = rootView.findViewById(R.id.card_msg_8);
             message8Card.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -145,7 +142,7 @@ public class MessagesFragment extends Fragment {
                 }
             });
 
-            message9Card = (CardView) rootView.findViewById(R.id.card_msg_9);
+            message9Card = rootView.findViewById(R.id.card_msg_9);
             message9Card.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -154,7 +151,7 @@ public class MessagesFragment extends Fragment {
                 }
             });
 
-            message10Card = (CardView) rootView.findViewById(R.id.card_msg_10);
+            message10Card = rootView.findViewById(R.id.card_msg_10);
             message10Card.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -164,7 +161,7 @@ public class MessagesFragment extends Fragment {
                 }
             });
 
-            message11Card = (CardView) rootView.findViewById(R.id.card_msg_11);
+            message11Card = rootView.findViewById(R.id.card_msg_11);
             message11Card.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -175,7 +172,7 @@ public class MessagesFragment extends Fragment {
                 }
             });
 
-            message12Card = (CardView) rootView.findViewById(R.id.card_msg_12);
+            message12Card = rootView.findViewById(R.id.card_msg_12);
             message12Card.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -184,7 +181,7 @@ public class MessagesFragment extends Fragment {
                 }
             });
 
-            message13Card = (CardView) rootView.findViewById(R.id.card_msg_13);
+            message13Card = rootView.findViewById(R.id.card_msg_13);
             message13Card.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -196,7 +193,7 @@ public class MessagesFragment extends Fragment {
             });
 
 
-            message14Card = (CardView) rootView.findViewById(R.id.card_msg_14);
+            message14Card = rootView.findViewById(R.id.card_msg_14);
             message14Card.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -205,7 +202,7 @@ public class MessagesFragment extends Fragment {
                 }
             });
 
-            message15Card = (CardView) rootView.findViewById(R.id.card_msg_15);
+            message15Card = rootView.findViewById(R.id.card_msg_15);
             message15Card.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -215,7 +212,7 @@ public class MessagesFragment extends Fragment {
             });
 
 
-            message16Card = (CardView) rootView.findViewById(R.id.card_msg_16);
+            message16Card = rootView.findViewById(R.id.card_msg_16);
             message16Card.setOnClickListener(new View.OnClickListener() {
                                                    @Override
                                                    public void onClick(View v) {
@@ -226,7 +223,7 @@ public class MessagesFragment extends Fragment {
 
 
 
-            message17Card = (CardView) rootView.findViewById(R.id.card_msg_17);
+            message17Card = rootView.findViewById(R.id.card_msg_17);
             message17Card.setOnClickListener(new View.OnClickListener() {
                                                  @Override
                                                  public void onClick(View v) {
@@ -236,7 +233,7 @@ public class MessagesFragment extends Fragment {
                                              });
 
 
-            message18Card = (CardView) rootView.findViewById(R.id.card_msg_18);
+            message18Card = rootView.findViewById(R.id.card_msg_18);
             message18Card.setOnClickListener(new View.OnClickListener() {
                                                  @Override
                                                  public void onClick(View v) {
@@ -245,7 +242,7 @@ public class MessagesFragment extends Fragment {
                                                  }
                                              });
 
-            message19Card = (CardView) rootView.findViewById(R.id.card_msg_19);
+            message19Card = rootView.findViewById(R.id.card_msg_19);
             message19Card.setOnClickListener(new View.OnClickListener() {
                                                  @Override
                                                  public void onClick(View v) {
@@ -254,7 +251,7 @@ public class MessagesFragment extends Fragment {
                                                  }
                                              });
 
-            message20Card = (CardView) rootView.findViewById(R.id.card_msg_20);
+            message20Card = rootView.findViewById(R.id.card_msg_20);
             message20Card.setOnClickListener(new View.OnClickListener() {
                                                  @Override
                                                  public void onClick(View v) {
@@ -264,7 +261,7 @@ public class MessagesFragment extends Fragment {
                                              });
 
 
-            message21Card = (CardView) rootView.findViewById(R.id.card_msg_21);
+            message21Card = rootView.findViewById(R.id.card_msg_21);
             message21Card.setOnClickListener(new View.OnClickListener() {
                                                  @Override
                                                  public void onClick(View v) {
@@ -273,7 +270,7 @@ public class MessagesFragment extends Fragment {
                                                  }
                                              });
 
-            message22Card = (CardView) rootView.findViewById(R.id.card_msg_22);
+            message22Card = rootView.findViewById(R.id.card_msg_22);
             message22Card.setOnClickListener(new View.OnClickListener() {
                                                  @Override
                                                  public void onClick(View v) {
@@ -282,7 +279,7 @@ public class MessagesFragment extends Fragment {
                                                  }
                                              });
 
-            message23Card = (CardView) rootView.findViewById(R.id.card_msg_23);
+            message23Card = rootView.findViewById(R.id.card_msg_23);
             message23Card.setOnClickListener(new View.OnClickListener() {
                                                  @Override
                                                  public void onClick(View v) {
@@ -291,7 +288,7 @@ public class MessagesFragment extends Fragment {
                                                  }
                                              });
 
-            message24Card = (CardView) rootView.findViewById(R.id.card_msg_24);
+            message24Card = rootView.findViewById(R.id.card_msg_24);
             message24Card.setOnClickListener(new View.OnClickListener() {
                                                  @Override
                                                  public void onClick(View v) {
@@ -300,7 +297,7 @@ public class MessagesFragment extends Fragment {
                                                  }
                                              });
 
-            message25Card = (CardView) rootView.findViewById(R.id.card_msg_25);
+            message25Card = rootView.findViewById(R.id.card_msg_25);
             message25Card.setOnClickListener(new View.OnClickListener() {
                                                  @Override
                                                  public void onClick(View v) {
@@ -309,7 +306,7 @@ public class MessagesFragment extends Fragment {
                                                  }
                                              });
 
-            message26Card = (CardView) rootView.findViewById(R.id.card_msg_26);
+            message26Card = rootView.findViewById(R.id.card_msg_26);
             message26Card.setOnClickListener(new View.OnClickListener() {
                                                  @Override
                                                  public void onClick(View v) {

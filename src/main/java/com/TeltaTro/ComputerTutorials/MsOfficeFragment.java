@@ -49,7 +49,7 @@ public class MsOfficeFragment extends Fragment
 			rootView = inflater.inflate(R.layout.message_fragment,
 				container, false);
 
-			listView = (ListView) rootView.findViewById(R.id.lstmessage);
+			listView = rootView.findViewById(R.id.lstmessage);
 			items = new ArrayList<>();
 
 			// The description is joined with + across two source lines; each \n ends one numbered

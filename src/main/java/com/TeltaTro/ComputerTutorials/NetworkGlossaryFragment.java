@@ -54,7 +54,7 @@ public class NetworkGlossaryFragment extends Fragment {
                     container, false);
 
             // find list view by its id
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
             // Definitions start with a single space, like the other glossary lists.
             items = new ArrayList<TermItem>();
 

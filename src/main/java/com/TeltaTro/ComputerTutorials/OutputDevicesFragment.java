@@ -49,7 +49,7 @@ public class OutputDevicesFragment extends Fragment
 			// container itself. Attaching it here as well would give the view a parent twice.
 			rootView = inflater.inflate(
 					R.layout.message_fragment, container, false);
-			messageList = (ListView) rootView.findViewById(R.id.lstmessage);
+			messageList = rootView.findViewById(R.id.lstmessage);
 
 			// Entries appear in the order they are added. The first one carries the introductory
 			// text with an empty second string, so it sits above the device entries.
@@ -106,7 +106,7 @@ public class OutputDevicesFragment extends Fragment
 			// message_fragment must contain LinearLayouts with ids banner_container and
 			// banner_container1. A different view type fails this cast, and a missing id yields
 			// null.
-			LinearLayout bannerContainer = (LinearLayout) rootView
+			LinearLayout bannerContainer = rootView
 					.findViewById(R.id.banner_container);
 			bannerContainer.removeAllViews();
 			bannerContainer.addView(topAdView);
@@ -116,7 +116,7 @@ public class OutputDevicesFragment extends Fragment
 					getString(R.string.YOUR_PLACEMENT_ID_banner1),
 					AdSize.BANNER_HEIGHT_50);
 
-			LinearLayout bottomBannerContainer = (LinearLayout) rootView
+			LinearLayout bottomBannerContainer = rootView
 					.findViewById(R.id.banner_container1);
 			bottomBannerContainer.removeAllViews();
 			bottomBannerContainer.addView(bottomAdView);

@@ -49,7 +49,7 @@ public class PTermsFragment extends Fragment {
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
 
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
 
             // Entries appear in the order they are added here.
             terms = new ArrayList<TermItem>();
@@ -88,13 +88,13 @@ public class PTermsFragment extends Fragment {
             // The top and bottom banners use different placement string resources, one for each
             // container.
             bannerAdTop = new com.facebook.ads.AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
-            LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
+            LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
             adContainer.removeAllViews();
             adContainer.addView(bannerAdTop);
             bannerAdTop.loadAd();
 
             bannerAdBottom = new com.facebook.ads.AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner1), AdSize.BANNER_HEIGHT_50);
-            LinearLayout adContainer1 = (LinearLayout) rootView.findViewById(R.id.banner_container1);
+            LinearLayout adContainer1 = rootView.findViewById(R.id.banner_container1);
             adContainer1.removeAllViews();
             adContainer1.addView(bannerAdBottom);
             bannerAdBottom.loadAd();

@@ -43,7 +43,7 @@ public class QTermsFragment extends Fragment {
         // single time.
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
             terms = new ArrayList<TermItem>();
             terms.add(new TermItem("Qwerty","It is one of the standard computer keyboard, with the character Q, W, E, R, T and Y on the top row of letters."));
             terms.add(new TermItem("Query","A request for information from a database."));
@@ -54,13 +54,13 @@ public class QTermsFragment extends Fragment {
         // Banners are made only when connected, on every call that finds a network.
         if (ConnectivityUtils.isNetworkConnected(getActivity())) {
             bannerAdTop = new com.facebook.ads.AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
-            LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
+            LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
             adContainer.removeAllViews();
             adContainer.addView(bannerAdTop);
             bannerAdTop.loadAd();
 
             bannerAdBottom = new com.facebook.ads.AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner1), AdSize.BANNER_HEIGHT_50);
-            LinearLayout adContainer1 = (LinearLayout) rootView.findViewById(R.id.banner_container1);
+            LinearLayout adContainer1 = rootView.findViewById(R.id.banner_container1);
             adContainer1.removeAllViews();
             adContainer1.addView(bannerAdBottom);
             bannerAdBottom.loadAd();

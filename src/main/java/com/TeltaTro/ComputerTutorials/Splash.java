@@ -31,9 +31,9 @@ public class Splash extends Activity {
         fadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.fadein_splash);
         fadeInSecAnimation = AnimationUtils.loadAnimation(this, R.anim.fadein_splash_sec);
 
-        logoImage = (ImageView) findViewById(R.id.img_logs);
-        whiteImage = (ImageView) findViewById(R.id.img_white);
-        blackLogoImage = (ImageView) findViewById(R.id.img_logs_black);
+        logoImage = findViewById(R.id.img_logs);
+        whiteImage = findViewById(R.id.img_white);
+        blackLogoImage = findViewById(R.id.img_logs_black);
 
         // Only the first step's listener exists up front. Each later listener is created when the
         // previous step ends, so the order cannot change.

@@ -47,7 +47,7 @@ public class SystemUnitFragment extends Fragment{
         // calls return the same view.
         if(rootView == null){
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
-            listView= (ListView) rootView.findViewById(R.id.lstmessage);
+            listView= rootView.findViewById(R.id.lstmessage);
             items=new ArrayList<TermItem>();
             items.add(new TermItem("સિસ્ટમ યુનિટ","સિસ્ટમ યુનિટને કોઈ કોઈ વાર બોડી પણ કહેવામાં આવે છે, જે એક બોક્સ જેવું દેખાય છે. તે કોમ્પ્યુટરના ઈલેક્ટ્રિક ઘટકોને સંઘરી રાખવાનું કામ કરે છે, જેનો ઉપયોગ ડેટા ને પ્રોસેસ કરવામાં થાય છે. તે આંતરિક ઈલેક્ટ્રિક ઘટકોને નુકસાન થતા રોકે છે. બધા જ કોમ્પ્યુટરમાં સિસ્ટમ યુનિટ હોય છે.\n" +
                     "\n" +
@@ -60,12 +60,12 @@ public class SystemUnitFragment extends Fragment{
         getActivity().setTitle(R.string.guj_msg_3);
         if (ConnectivityUtils.isNetworkConnected(getActivity())) {
             bannerAd = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
-            LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
+            LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
             adContainer.removeAllViews();
             adContainer.addView(bannerAd);
             bannerAd.loadAd();
             secondBannerAd = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner1), AdSize.BANNER_HEIGHT_50);
-            LinearLayout secondAdContainer = (LinearLayout) rootView.findViewById(R.id.banner_container1);
+            LinearLayout secondAdContainer = rootView.findViewById(R.id.banner_container1);
             secondAdContainer.removeAllViews();
             secondAdContainer.addView(secondBannerAd);
             secondBannerAd.loadAd();

@@ -48,7 +48,7 @@ public class TermsFragment extends Fragment {
         // adapter, so no entry is added twice.
         if(rootView==null){
             rootView=inflater.inflate(R.layout.message_fragment,container,false);
-            listView=(ListView) rootView.findViewById(R.id.lstmessage);
+            listView=rootView.findViewById(R.id.lstmessage);
             items=new ArrayList<>();
           // Entries appear in the order they are added, which here is alphabetical by term. Keep
           // that order when inserting new ones.

@@ -47,7 +47,7 @@ public class ThunderboltInfoFragment extends Fragment {
             rootView = inflater.inflate(R.layout.message_fragment,
                     container, false);
 
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
             items = new ArrayList<TermItem>();
 
             items.add(new TermItem("Thunderbolt", "Thunderbolt પોર્ટ ઇન્ટેલ અને એપલ એ સાથે મળીને બનાવ્યો છે. તે ડેટા, વિડીયો અને પાવર એક જ કેબલ થી મોકલી શકે છે."));

@@ -58,7 +58,7 @@ public class UvwTermsFragment extends Fragment {
             rootView = inflater.inflate(R.layout.message_fragment,
                     container, false);
 
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
             // The list shows entries in insertion order, so new terms must be inserted at their
             // alphabetical place by hand.
             items = new ArrayList<TermItem>();

@@ -47,7 +47,7 @@ public class VgaFragment extends Fragment {
         // instead of adding the entries again.
         if(rootView==null){
             rootView=inflater.inflate(R.layout.message_fragment,container,false);
-            listView=(ListView) rootView.findViewById(R.id.lstmessage);
+            listView=rootView.findViewById(R.id.lstmessage);
             items=new ArrayList<>();
            items.add(new TermItem("VGA નું આખું નામ Video Graphics Array એવું થાય છે. ","આ પોર્ટ સૌથી જુનો છે અને હાલ તી તારીખ માં વપરાય છે. VGA નું આખું નામ Video Graphics Array એવું થાય છે. "));
            items.add(new TermItem("આ પોર્ટ ની રચના ૧૯૮૭ માં IBM કંપની એ કરી હતી.","આ પોર્ટ સામન્ય રીતે બ્લુ કલર માં જોવા મળે છે અને પોર્ટ ની બંને બાજુ સ્ક્રુ હોય છે. આ પણ માત્ર video નું જ પ્રસારણ કર શકે છે.ઓડિયો નું નહી. અના કનેક્ટર ને DE-૧૫ પણ કહેવામાં આવે છે. કારણ કે તેમાં કુલ ૧૫ પીન હોય છે."));

@@ -49,7 +49,7 @@ public class XyzTermsFragment extends Fragment {
 			rootView = inflater.inflate(R.layout.message_fragment,
 					container, false);
 
-			listView = (ListView) rootView.findViewById(R.id.lstmessage);
+			listView = rootView.findViewById(R.id.lstmessage);
 			items = new ArrayList<TermItem>();
 
 			// Only two entries, for X and Z; no title here starts with Y.

@@ -115,14 +115,14 @@ public class webhtml extends Activity {
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Please wait...");
         progressDialog.setCancelable(false);
-        webView = (WebView) findViewById(R.id.wvAboutUs);
+        webView = findViewById(R.id.wvAboutUs);
         Bundle extras = getIntent().getExtras();
         // The launching intent must carry a "type" extra, because a missing bundle or key throws
         // here before the empty check.
         String value = extras.getString("type");
         String html;
         // An empty type falls back to 1.html.
-        if (value.isEmpty() || value.equals("")) {
+        if (value.isEmpty()) {
             html = "1.html";
         } else {
             html = value;
