@@ -52,9 +52,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             sendIntent.setType("text/plain");
             // The body uses app_name1 and a store link built from the package name, while the
             // subject and chooser title use app_name.
-            String sAux = "Hey fan! Please click on link below to install *" + getResources().getString(R.string.app_name1) + "* Android Mobile App \n" + "https://play.google.com/store/apps/details?id=com.TeltaTro.ComputerTutorials";
+            String shareText = "Hey fan! Please click on link below to install *" + getResources().getString(R.string.app_name1) + "* Android Mobile App \n" + "https://play.google.com/store/apps/details?id=com.TeltaTro.ComputerTutorials";
             sendIntent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
-            sendIntent.putExtra(Intent.EXTRA_TEXT, sAux);
+            sendIntent.putExtra(Intent.EXTRA_TEXT, shareText);
             startActivity(Intent.createChooser(sendIntent, getResources().getString(R.string.app_name)));
 
         }

@@ -69,8 +69,8 @@ public class MainMenuFragment extends Fragment {
             cardMsg2.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                     // Starting an activity leaves the banner alive, unlike replaceFragment.
-                    Intent pInt = new Intent(getContext(), MainActivity_2.class);
-                    startActivity(pInt);
+                    Intent intent = new Intent(getContext(), MainActivity_2.class);
+                    startActivity(intent);
                 }
             });
 
@@ -84,32 +84,32 @@ public class MainMenuFragment extends Fragment {
             cardMsg4 = rootView.findViewById(R.id.card_msg_4);
             cardMsg4.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
-                    Intent pInt = new Intent(getContext(), MainActivity_4.class);
-                    startActivity(pInt);
+                    Intent intent = new Intent(getContext(), MainActivity_4.class);
+                    startActivity(intent);
                 }
             });
 
             cardMsg5 = rootView.findViewById(R.id.card_msg_5);
             cardMsg5.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
-                    Intent pInt = new Intent(getContext(), MainActivity_5.class);
-                    startActivity(pInt);
+                    Intent intent = new Intent(getContext(), MainActivity_5.class);
+                    startActivity(intent);
                 }
             });
 
             cardMsg6 = rootView.findViewById(R.id.card_msg_6);
             cardMsg6.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
-                    Intent pInt = new Intent(getContext(), MainActivity_6.class);
-                    startActivity(pInt);
+                    Intent intent = new Intent(getContext(), MainActivity_6.class);
+                    startActivity(intent);
                 }
             });
 
             cardMsg7 = rootView.findViewById(R.id.card_msg_7);
             cardMsg7.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
-                    Intent pInt = new Intent(getContext(), MainActivity_7.class);
-                    startActivity(pInt);
+                    Intent intent = new Intent(getContext(), MainActivity_7.class);
+                    startActivity(intent);
                 }
             });
 

@@ -23,8 +23,8 @@ public class Splash extends Activity {
     private Animation fadeInSecAnimation;
 
     @Override
-    protected void onCreate(Bundle paramBundle) {
-        super.onCreate(paramBundle);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.spalsh);
 
         zoomOutAnimation = AnimationUtils.loadAnimation(this, R.anim.zoom_out);

@@ -13,28 +13,28 @@ import com.google.android.material.shape.RoundedCornerTreatment;
 
 public class h {
 
-    public static void a(View parent) {
-        Drawable background = parent.getBackground();
+    public static void a(View view) {
+        Drawable background = view.getBackground();
         // Backgrounds of any other type are left untouched, so for those views this call changes
         // nothing.
         if (background instanceof MaterialShapeDrawable)
-            a(parent, (MaterialShapeDrawable) background);
+            a(view, (MaterialShapeDrawable) background);
     }
 
-    public static void a(View parent, float size) {
-        Drawable background = parent.getBackground();
+    public static void a(View view, float elevation) {
+        Drawable background = view.getBackground();
         if (background instanceof MaterialShapeDrawable)
-            ((MaterialShapeDrawable) background).setElevation(size);
+            ((MaterialShapeDrawable) background).setElevation(elevation);
     }
 
-    public static void a(View parent, MaterialShapeDrawable shadowDrawable) {
+    public static void a(View view, MaterialShapeDrawable materialShapeDrawable) {
 
-        if (!shadowDrawable.isElevationOverlayEnabled()) {
+        if (!materialShapeDrawable.isElevationOverlayEnabled()) {
             return;
         }
 
-        float finalParentElevation = ViewUtils.getParentAbsoluteElevation(parent);
-        shadowDrawable.setParentAbsoluteElevation(finalParentElevation);
+        float finalParentElevation = ViewUtils.getParentAbsoluteElevation(view);
+        materialShapeDrawable.setParentAbsoluteElevation(finalParentElevation);
 
     }
 
@@ -43,9 +43,9 @@ public class h {
      * Only CUT and ROUNDED are mapped explicitly; every other value falls back to a(), which builds
      * the same RoundedCornerTreatment as ROUNDED.
      */
-    static CornerTreatment a(int shadowEffect) {
+    static CornerTreatment a(int cornerFamily) {
 
-        switch (shadowEffect) {
+        switch (cornerFamily) {
             case CornerFamily.CUT:
                 return new CutCornerTreatment();
 
