@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 1 to 3: the start, MainActivity's drawer and Back, and the main menu's cards. */
+/** The start, MainActivity's drawer and Back, and the main menu's cards. */
 @RunWith(RobolectricTestRunner.class)
 public class AppFlowTest {
     private final Application app = RuntimeEnvironment.getApplication();

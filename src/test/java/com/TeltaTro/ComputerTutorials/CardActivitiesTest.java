@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 7: the five card activities open webhtml on an existing page, or show the offline error. */
+/** The five card activities open webhtml on an existing page, or show the offline error. */
 @RunWith(RobolectricTestRunner.class)
 public class CardActivitiesTest {
     private static final Class<?>[] ACTIVITIES = {MainActivity_2.class, MainActivity_4.class,

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 4 to 6: every card of the two menus shows its page; a page's rows and sharing. */
+/** Every card of the two menus shows its page; a page's rows and sharing. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuPagesTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 10: the online check and the drawer font's faked styles. */
+/** The online check and the drawer font's faked styles. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Job 8: webhtml loads the page named by its type, waits for it, and leaves on Back. */
+/** webhtml loads the page named by its type, waits for it, and leaves on Back. */
 @RunWith(RobolectricTestRunner.class)
 public class WebhtmlTest {
 

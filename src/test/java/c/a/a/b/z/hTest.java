@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 9: elevation of a view's shape background, and the corner family mapping. */
+/** Elevation of a view's shape background, and the corner family mapping. */
 @RunWith(RobolectricTestRunner.class)
 public class hTest {
     private final Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
